@@ -1,0 +1,26 @@
+package net.mcreator.jjhb.procedures;
+
+import net.mcreator.jjhb.init.JjhbModGameRules;
+import net.mcreator.jjhb.init.JjhbModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BanattackapplyProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _plr
+				&& _plr.f_36096_ instanceof JjhbModMenus.MenuAccessor _menuAccessor
+				&& _menuAccessor.getMenuState(1, "banattack", false) == true) {
+			((GameRules.BooleanValue) world.m_6106_().m_5470_()
+					.m_46170_(JjhbModGameRules.HBBANATTACK))
+					.m_46246_(true, world.m_7654_());
+		} else {
+			((GameRules.BooleanValue) world.m_6106_().m_5470_()
+					.m_46170_(JjhbModGameRules.HBBANATTACK))
+					.m_46246_(false, world.m_7654_());
+		}
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.jjhb.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.jjhb.init.JjhbModGameRules;
+import net.mcreator.jjhb.network.JjhbModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Gives sourceentity one item of this technique, unless its inventory already holds as many as the
+ * game rule allows.
+ */
+public class CopyboogiewoogieProcedure {
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// The shared copy template is restamped before counting, so matching uses skill 2005, not
+		// a value left by an earlier call. This happens on every call.
+		double copy = 0;
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41784_().m_128347_("skill", 2005);
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41784_().m_128347_("COOLDOWN_TICKS", 10);
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41714_(Component.m_237113_(Component.m_237115_("jujutsu.technique.boogie_woogie").getString()));
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41784_().m_128359_("Owner", (entity.m_20149_()));
+		copy = 0;
+		// count copies of this technique already in the inventory
+		{
+			final AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<IItemHandler>();
+			sourceentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
+			// If the item handler is absent, the count stays 0 and only the game rule limits the
+			// grant.
+			if (_iitemhandlerref.get() != null)
+				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+					// A slot counts only when both the item and the "skill" number match. Its full
+					// stack size is added, so 1 + 2 gives 3.
+					if ((sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41720_() == itemstackiterator.m_41720_()
+							&& (itemstackiterator.m_41784_().m_128459_("skill")) == ((sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41784_().m_128459_("skill")))
+						copy = copy + itemstackiterator.m_41613_();
+				}
+		}
+		// The test is strict less-than. With the rule at 1, one matching item already blocks
+		// another. A rule of 0 or below never gives one.
+		if (copy < world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBMAXCOPIEDCURSEDTECHNIQUE)) {
+			// A non-player source gets its template changed but receives nothing.
+			if (sourceentity instanceof Player _player) {
+				ItemStack _setstack = (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41777_();
+				// Always one item, regardless of the template's count.
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.jjhb.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.jjhb.init.JjhbModGameRules;
+import net.mcreator.jjhb.network.JjhbModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Sets the shared copy stack to the crystal multi technique with a fixed HP of 25 and grants one
+ * duplicate while the player is under the game-rule cap.
+ */
+public class CopycrystalmultiProcedure {
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// All writes go through the capability. If it is missing, each lookup creates a new
+		// PlayerVariables, so none of these settings persist and the grant checks compare against
+		// a default copy.
+		double copy = 0;
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy
+				.m_41784_().m_128347_("skill", 4707);
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy
+				.m_41784_().m_128347_("COOLDOWN_TICKS", 100);
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new))
+				.copy.m_41714_(Component.m_237113_(Component.m_237115_("jujutsu.technique.crystal3").getString()));
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy
+				.m_41784_().m_128359_("Owner", entity.m_20149_());
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy
+				.m_41784_().m_128347_("SHIKIGAMI_HP", 25);
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy
+				.m_41784_().m_128359_("SHIKIGAMI_NAME", ("jujutsucraft" + ":" + "entity_crystal"));
+		copy = 0;
+		{
+			// Only item identity and "skill" 4707 decide a match. Copies left from older calls
+			// with a different Owner or HP still count toward the cap.
+			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+			sourceentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
+			if (_iitemhandlerref.get() != null) {
+				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+					if (itemstackiterator.m_41720_() == (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41720_()
+							&& itemstackiterator.m_41784_().m_128459_("skill") == (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES)
+									.orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41784_().m_128459_("skill")) {
+						copy = copy + itemstackiterator.m_41613_();
+					}
+				}
+			}
+		}
+		// For example, with the rule at 2 and one copy held, one more is granted and the next call
+		// grants nothing.
+		if (copy < world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBMAXCOPIEDCURSEDTECHNIQUE)) {
+			if (sourceentity instanceof Player _player) {
+				ItemStack _setstack = (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new))
+						.copy.m_41777_();
+				// The count is forced to one before giving. giveItemToPlayer drops whatever does
+				// not fit in the inventory.
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}

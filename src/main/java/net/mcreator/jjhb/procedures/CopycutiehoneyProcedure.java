@@ -1,0 +1,73 @@
+package net.mcreator.jjhb.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.jjhb.init.JjhbModGameRules;
+import net.mcreator.jjhb.network.JjhbModVariables;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Same flow as the other copy procedures, with this technique's skill and cooldown values.
+ */
+public class CopycutiehoneyProcedure {
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
+		// With either entity missing, nothing is edited or given.
+		if (entity == null || sourceentity == null)
+			return;
+		double copy = 0;
+		{
+			// Writes straight into the stored template stack. If the capability is absent, each
+			// lookup returns a fresh PlayerVariables, so the edit does not persist.
+			ItemStack _stktoedit = ((sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElseGet(JjhbModVariables.PlayerVariables::new)).copy);
+			CompoundTag _tag = _stktoedit.getOrCreateTag();
+			_tag.putDouble("skill", 11207);
+		}
+		{
+			ItemStack _stktoedit = ((sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElseGet(JjhbModVariables.PlayerVariables::new)).copy);
+			CompoundTag _tag = _stktoedit.getOrCreateTag();
+			_tag.putDouble("COOLDOWN_TICKS", 100);
+		}
+		{
+			ItemStack _setstack = (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElseGet(JjhbModVariables.PlayerVariables::new)).copy;
+			_setstack.setHoverName(Component.literal((Component.translatable("jujutsu.technique.larue7").getString())));
+		}
+		{
+			ItemStack _stktoedit = ((sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElseGet(JjhbModVariables.PlayerVariables::new)).copy);
+			CompoundTag _tag = _stktoedit.getOrCreateTag();
+			_tag.putString("Owner", (entity.getStringUUID()));
+		}
+		copy = 0;
+		AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+		sourceentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
+		if (_iitemhandlerref.get() != null) {
+			for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+				// The slot stack is copied so that getOrCreateTag never adds a tag to the real
+				// inventory item.
+				ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).copy();
+				if (((itemstackiterator.getItem() == (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.getItem())
+						&& (itemstackiterator.getOrCreateTag().getDouble("skill") == (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.getOrCreateTag().getDouble("skill")))) {
+					// Whole stack counts are summed, so one stack of 3 counts the same as three
+					// single stacks.
+					copy = copy + itemstackiterator.getCount();
+				}
+			}
+		}
+		// The check uses a strict less-than, so holding exactly the game-rule value blocks another
+		// copy.
+		if (copy < world.getLevelData().getGameRules().getInt(JjhbModGameRules.HBMAXCOPIEDCURSEDTECHNIQUE)) {
+			if (sourceentity instanceof Player _player) {
+				ItemStack _setstack = (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.copy();
+				_setstack.setCount(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.jjhb.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.jjhb.init.JjhbModGameRules;
+import net.mcreator.jjhb.network.JjhbModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Saves the white divine dog into the source's stored copy stack. It then gives the source one
+ * copy while their matching count is below the game rule.
+ */
+public class CopydogwhiteProcedure {
+   public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
+      if (entity != null && sourceentity != null) {
+         // The writes land on the source's PlayerVariables. A missing capability means a fresh
+         // object each time, so nothing persists. HP is a fixed 60.
+         double copy = 0.0;
+         ((JjhbModVariables.PlayerVariables)sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41784_().m_128347_("skill", 605.0);
+         ((JjhbModVariables.PlayerVariables)sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41784_().m_128347_("COOLDOWN_TICKS", 100.0);
+         ((JjhbModVariables.PlayerVariables)sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41714_(Component.m_237113_(Component.m_237115_("entity.jujutsucraft.divine_dog_white").getString()));
+         ((JjhbModVariables.PlayerVariables)sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41784_().m_128359_("Owner", entity.m_20149_());
+         ((JjhbModVariables.PlayerVariables)sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41784_().m_128347_("SHIKIGAMI_HP", 60.0);
+         ((JjhbModVariables.PlayerVariables)sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41784_().m_128359_("SHIKIGAMI_NAME", "jujutsucraft:divine_dog_white");
+         copy = 0.0;
+         AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+         sourceentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
+         if (_iitemhandlerref.get() != null) {
+            for(int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); ++_idx) {
+               // Using a copy keeps tag reads from changing the real slot contents.
+               ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+               // "skill" 605 keeps this count apart from the black dog's. The owner, HP and name
+               // are not compared.
+               if (itemstackiterator.m_41720_() == ((JjhbModVariables.PlayerVariables)sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41720_() && itemstackiterator.m_41784_().m_128459_("skill") == ((JjhbModVariables.PlayerVariables)sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41784_().m_128459_("skill")) {
+                  copy += (double)itemstackiterator.m_41613_();
+               }
+            }
+         }
+
+         // Strictly under the limit: a rule of 5 with five held gives nothing, and 0 never gives.
+         // Non-players receive nothing.
+         if (copy < world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBMAXCOPIEDCURSEDTECHNIQUE) && sourceentity instanceof Player) {
+            Player _player = (Player)sourceentity;
+            ItemStack _setstack = ((JjhbModVariables.PlayerVariables)sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41777_();
+            // A single item is given whatever count the stored copy holds. It drops by the player
+            // if the inventory is full.
+            _setstack.m_41764_(1);
+            ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+         }
+
+      }
+   }
+}

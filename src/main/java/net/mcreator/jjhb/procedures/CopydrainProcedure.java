@@ -1,0 +1,58 @@
+package net.mcreator.jjhb.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.jjhb.init.JjhbModGameRules;
+import net.mcreator.jjhb.network.JjhbModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class CopydrainProcedure {
+	/**
+	 * Writes technique 7007 into sourceentity's "copy" template, with "Owner" taken from entity,
+	 * then gives sourceentity one copy if it holds fewer than the game-rule limit.
+	 */
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// When the capability is absent, each lookup falls back to a new PlayerVariables, so the
+		// writes below do not reach later lookups.
+		double copy = 0;
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41784_().m_128347_("skill", 7007);
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41784_().m_128347_("COOLDOWN_TICKS", 250);
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy
+				.m_41714_(Component.m_237113_(Component.m_237115_("jujutsu.technique.practitioner7").getString()));
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41784_().m_128359_("Owner", (entity.m_20149_()));
+		copy = 0;
+		AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+		sourceentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
+		// count the copies of this technique already in the inventory
+		if (_iitemhandlerref.get() != null) {
+			for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+				ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+				// Only item and "skill" are compared, so copies with different "Owner" values
+				// count together.
+				if (itemstackiterator.m_41720_() == (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41720_()
+						&& itemstackiterator.m_41784_().m_128459_("skill") == (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new))
+								.copy.m_41784_().m_128459_("skill")) {
+					copy = copy + itemstackiterator.m_41613_();
+				}
+			}
+		}
+		// Strict less-than: with a limit of 3, holding 2 grants a third. A limit of 0 or less
+		// never grants.
+		if (copy < world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBMAXCOPIEDCURSEDTECHNIQUE)) {
+			if (sourceentity instanceof Player _player) {
+				ItemStack _setstack = (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41777_();
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}

@@ -1,0 +1,83 @@
+package net.mcreator.jjhb.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.jjhb.init.JjhbModGameRules;
+import net.mcreator.jjhb.network.JjhbModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class CopyredProcedure {
+	/**
+	 * Writes red's data into the player variable copy stack, then gives the source player one
+	 * unless the gamerule count is reached. The writes run even for non-players.
+	 */
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		double copy = 0;
+		{
+			double _setval = 207;
+			// The count below matches stacks by this "skill" value. Without the capability, each
+			// orElseGet builds a new PlayerVariables and the write is lost.
+			sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new).copy.m_41784_().m_128347_("skill", _setval);
+		}
+		{
+			double _setval = 500;
+			sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new).copy.m_41784_().m_128347_("COOLDOWN_TICKS", _setval);
+		}
+		{
+			Component _setval = Component.m_237113_(Component.m_237115_("jujutsu.technique.red").getString());
+			sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new).copy.m_41714_(_setval);
+		}
+		{
+			String _setval = entity.m_20149_();
+			sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new).copy.m_41784_().m_128359_("Owner", _setval);
+		}
+		{
+			// 20 times (number from effect f_19600_, else 0, plus 2): 1 gives 60, none gives 40.
+			double _setval = 20 * ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) + 2);
+			sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new).copy.m_41784_().m_128347_("SHIKIGAMI_HP", _setval);
+		}
+		{
+			String _setval = "jujutsucraft:red";
+			sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new).copy.m_41784_().m_128359_("SHIKIGAMI_NAME", _setval);
+		}
+		copy = 0;
+		{
+			// With no item handler the count stays 0.
+			final AtomicReference<IItemHandler>[] _iitemhandlerref = new AtomicReference[1];
+			_iitemhandlerref[0] = new AtomicReference<>();
+			sourceentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref[0]::set);
+			if (_iitemhandlerref[0].get() != null) {
+
+				for (int _idx = 0; _idx < _iitemhandlerref[0].get().getSlots(); _idx++) {
+					ItemStack itemstackiterator = _iitemhandlerref[0].get().getStackInSlot(_idx).m_41777_();
+					// Counts m_41613_ over stacks matching on item and exact "skill" value.
+					if (itemstackiterator.m_41720_() == sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new).copy.m_41720_()
+							&& itemstackiterator.m_41784_().m_128459_("skill") == sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new).copy.m_41784_()
+									.m_128459_("skill")) {
+						{
+							double _setval = copy + itemstackiterator.m_41613_();
+							copy = _setval;
+						}
+					}
+				}
+			}
+		}
+		// Strict less-than: rule 3 with 3 held gives nothing; rule 0 never gives.
+		if (copy < world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBMAXCOPIEDCURSEDTECHNIQUE) && (sourceentity instanceof Player _player)) {
+			ItemStack _setstack = sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new).copy.m_41777_();
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+	}
+}

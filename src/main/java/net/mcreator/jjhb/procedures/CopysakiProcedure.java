@@ -1,0 +1,58 @@
+package net.mcreator.jjhb.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.jjhb.init.JjhbModGameRules;
+import net.mcreator.jjhb.network.JjhbModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class CopysakiProcedure {
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// The template is overwritten before the limit check, so it changes even when no item is
+		// given. 100 cooldown ticks are 5 seconds. Owner stores the target entity, not the player
+		// who receives the item.
+		double copy = 0;
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41784_().m_128347_("skill", 8115);
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41784_().m_128347_("COOLDOWN_TICKS", 100);
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy
+				.m_41714_(Component.m_237113_((Component.m_237115_("jujutsu.technique81").getString())));
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41784_().m_128359_("Owner", entity.m_20149_());
+		// count the matching copies already in the inventory
+		{
+			copy = 0;
+			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+			sourceentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
+			// If the source has no item handler, the count stays 0.
+			if (_iitemhandlerref.get() != null) {
+				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+					// Matching needs both the same item and the same skill value, so other
+					// techniques do not use up this limit.
+					if ((sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41720_() == itemstackiterator.m_41720_()
+							&& itemstackiterator.m_41784_().m_128459_("skill") == (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new))
+									.copy.m_41784_().m_128459_("skill")) {
+						// Stack sizes are summed.
+						copy = copy + itemstackiterator.m_41613_();
+					}
+				}
+			}
+		}
+		// A rule value of 0 or less blocks the gift. Non-player sources never receive one.
+		if (copy < world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBMAXCOPIEDCURSEDTECHNIQUE)
+				&& sourceentity instanceof Player _player) {
+			ItemStack _setstack = (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41777_();
+			_setstack.m_41764_(1);
+			// Overflow is dropped near the player.
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+	}
+}

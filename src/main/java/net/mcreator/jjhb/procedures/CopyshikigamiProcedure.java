@@ -1,0 +1,85 @@
+package net.mcreator.jjhb.procedures;
+
+import net.mcreator.jjhb.init.JjhbModGameRules;
+import net.mcreator.jjhb.network.JjhbModVariables;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class CopyshikigamiProcedure {
+	/**
+	 * Fills the copier's template with the shikigami technique and its data, then gives one copy
+	 * while the held count is below the game-rule cap. Does nothing if either entity is null.
+	 */
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		double copy = 0;
+		{
+			// "skill" must be set before counting, because the count compares stacks by this
+			// value.
+			double _setval = 4305;
+			sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> capability.copy.m_41784_().m_128347_("skill", _setval));
+		}
+		{
+			double _setval = 200;
+			// 200 ticks is 10 seconds at 20 ticks per second.
+			sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> capability.copy.m_41784_().m_128347_("COOLDOWN_TICKS", _setval));
+		}
+		{
+			String _setval = ("entity.jujutsucraft.rozetsu_shikigami");
+			sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> capability.copy
+					.m_41714_(Component.m_237113_((Component.m_237115_(_setval).getString()))));
+		}
+		{
+			String _setval = entity.m_20149_();
+			sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> capability.copy.m_41784_().m_128359_("Owner", _setval));
+		}
+		{
+			double _setval = 80;
+			// This shikigami gets 80 HP, compared with 200 for the serpent copy.
+			sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> capability.copy.m_41784_().m_128347_("SHIKIGAMI_HP", _setval));
+		}
+		{
+			String _setval = "jujutsucraft:rozetsu_shikigami";
+			// SHIKIGAMI_NAME uses the entity id, while the display name above uses a translation
+			// key.
+			sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> capability.copy.m_41784_().m_128359_("SHIKIGAMI_NAME", _setval));
+		}
+		copy = 0;
+		// Count copies of this technique already in the inventory
+		{
+			final Direction _direction = null;
+			// A null direction asks for the whole inventory rather than one side. A copier with no
+			// item handler counts as holding zero.
+			IItemHandler _iitemhandlerref = sourceentity.getCapability(ForgeCapabilities.ITEM_HANDLER, _direction).orElse(null);
+			if (_iitemhandlerref != null) {
+				for (int _idx = 0; _idx < _iitemhandlerref.getSlots(); _idx++) {
+					ItemStack itemstackiterator = _iitemhandlerref.getStackInSlot(_idx).m_41777_();
+					if (itemstackiterator.m_41720_() == ((sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null)
+							.orElse(new JjhbModVariables.PlayerVariables())).copy.m_41720_())
+							&& (itemstackiterator.m_41784_().m_128459_("skill") == ((sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null)
+									.orElse(new JjhbModVariables.PlayerVariables())).copy.m_41784_().m_128459_("skill")))) {
+						copy = copy + itemstackiterator.m_41613_();
+					}
+				}
+			}
+		}
+		// The limit is read from the game rule on every call, so changing the rule affects the
+		// next copy.
+		if (copy < world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBMAXCOPIEDCURSEDTECHNIQUE)) {
+			if (sourceentity instanceof Player _player) {
+				ItemStack _setstack = ((sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null)
+						.orElse(new JjhbModVariables.PlayerVariables())).copy).m_41777_();
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}

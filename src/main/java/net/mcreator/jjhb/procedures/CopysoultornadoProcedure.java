@@ -1,0 +1,67 @@
+package net.mcreator.jjhb.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.jjhb.init.JjhbModGameRules;
+import net.mcreator.jjhb.network.JjhbModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class CopysoultornadoProcedure {
+	/**
+	 * Turns the source's shared copy template into this technique (skill 10615, 150-tick cooldown,
+	 * Owner set from the target). It also stores SHIKIGAMI_HP as 10 × (5 + amplifier of the
+	 * target's MobEffects.f_19600_ effect): 50 without the effect, 70 at amplifier 2.
+	 */
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		double copies = 0;
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41784_().m_128347_("skill", 10615);
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41784_().m_128347_("COOLDOWN_TICKS", 150);
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new))
+				.copy.m_41714_(Component.m_237113_((Component.m_237115_("jujutsu.technique.blindness15").getString())));
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41784_().m_128359_("Owner",
+				(entity.m_20149_()));
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41784_()
+				.m_128347_("SHIKIGAMI_HP", (10 * (5 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0))));
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41784_()
+				.m_128359_("SHIKIGAMI_NAME", ("jujutsucraft:entity_tornado"));
+		// Sums item counts rather than slots, across every slot of the source's item handler; with
+		// no item handler the total stays 0.
+		copies = 0;
+		{
+			AtomicReference<IItemHandler> _itemHandlerRef = new AtomicReference<>();
+			sourceentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_itemHandlerRef::set);
+			if (_itemHandlerRef.get() != null) {
+				for (int _idx = 0; _idx < _itemHandlerRef.get().getSlots(); _idx++) {
+					ItemStack itemstackiterator = _itemHandlerRef.get().getStackInSlot(_idx).m_41777_();
+					// A match needs only the same item and the same "skill" number. HP, name,
+					// Owner and cooldown are ignored, so copies taken from different targets count
+					// together.
+					if ((itemstackiterator.m_41720_()) == ((sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new))
+							.copy.m_41720_()) && itemstackiterator.m_41784_().m_128459_("skill") == (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES)
+									.orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41784_().m_128459_("skill")) {
+						copies = copies + (itemstackiterator.m_41613_());
+					}
+				}
+			}
+		}
+		// Example: with a limit of 3 and two matching items held, a third is given; at 3 nothing
+		// is. A limit of 0 or less never gives one. Non-players still have their template
+		// overwritten.
+		if (copies < world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBMAXCOPIEDCURSEDTECHNIQUE) && sourceentity instanceof Player _player) {
+			ItemStack _setstack = (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41777_();
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.jjhb.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.jjhb.init.JjhbModGameRules;
+import net.mcreator.jjhb.network.JjhbModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Builds a copied technique item from the template stack held in the source's player variables and
+ * gives one to the source, capped by a game rule.
+ */
+public class CopytotalityProcedure {
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
+		// Both are needed: the target's UUID becomes "Owner", and everything else reads or writes
+		// the source.
+		if (entity == null || sourceentity == null)
+			return;
+		// The writes below edit the stored template in place. COOLDOWN_TICKS 400 is 20 seconds at
+		// 20 ticks per second.
+		double number = 0;
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.getOrCreateTag().putDouble("skill", 607);
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.getOrCreateTag().putDouble("COOLDOWN_TICKS", 400);
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.setHoverName(Component.literal(Component.translatable("entity.jujutsucraft.divine_dog_totality").getString()));
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.getOrCreateTag().putString("Owner", entity.getStringUUID());
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.getOrCreateTag().putDouble("SHIKIGAMI_HP", 150);
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.getOrCreateTag().putString("SHIKIGAMI_NAME", "jujutsucraft:divine_dog_totality");
+		number = 0;
+		// count copies of this technique already in the inventory
+		{
+			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+			sourceentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
+			if (_iitemhandlerref.get() != null) {
+				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+					// A copy, so getOrCreateTag below never adds an empty tag to the real
+					// inventory stack.
+					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).copy();
+					// A stack with no "skill" tag reads as 0. Counts add stack sizes, so one stack
+					// of 2 counts as 2.
+					if (itemstackiterator.getItem() == (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.getItem() && (itemstackiterator.getOrCreateTag().getDouble("skill") == (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.getOrCreateTag().getDouble("skill"))) {
+						number = number + itemstackiterator.getCount();
+					}
+				}
+			}
+		}
+		// With the rule at 3 and 3 already held, nothing is given; a rule of 0 never gives.
+		if (number < world.getLevelData().getGameRules().getRule(JjhbModGameRules.HBMAXCOPIEDCURSEDTECHNIQUE).get()) {
+			if (sourceentity instanceof Player _plr) {
+				// The template is copied so it stays stored; a full inventory makes
+				// giveItemToPlayer drop the item at the player.
+				ItemStack _setstack = (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.copy();
+				_setstack.setCount(1);
+				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
+			}
+		}
+	}
+}

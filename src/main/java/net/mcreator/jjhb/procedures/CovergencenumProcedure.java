@@ -1,0 +1,15 @@
+package net.mcreator.jjhb.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.jjhb.init.JjhbModGameRules;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CovergencenumProcedure {
+	/**
+	 * Returns the convergence game rule as text; the "##" pattern prints no grouping separators.
+	 */
+	public static String execute(LevelAccessor world) {
+		return ("" + new DecimalFormat("##").format(world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBCONVERGENCE)));
+	}
+}

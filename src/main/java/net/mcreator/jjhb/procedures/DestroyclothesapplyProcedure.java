@@ -1,0 +1,22 @@
+package net.mcreator.jjhb.procedures;
+
+import net.mcreator.jjhb.init.JjhbModGameRules;
+import net.mcreator.jjhb.init.JjhbModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DestroyclothesapplyProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// The rule becomes true only for a player with a MenuAccessor menu open whose page-1
+		// "destroyclothes" state is true. Any other case sets it false.
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof JjhbModMenus.MenuAccessor _menu && _menu.getMenuState(1, "destroyclothes", Boolean.valueOf(false)).booleanValue()) {
+			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(JjhbModGameRules.HBDESTROYCLOTHES)).m_46246_(true, world.m_7654_());
+		} else {
+			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(JjhbModGameRules.HBDESTROYCLOTHES)).m_46246_(false, world.m_7654_());
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.jjhb.procedures;
+
+import net.mcreator.jjhb.init.JjhbModGameRules;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DomainamplificationlogicProcedure {
+	public static boolean execute(LevelAccessor world) {
+		// True while the HBDOMAINAMPLIFICATION game rule is on.
+		return world.m_6106_().m_5470_().m_46207_(JjhbModGameRules.HBDOMAINAMPLIFICATION);
+	}
+}

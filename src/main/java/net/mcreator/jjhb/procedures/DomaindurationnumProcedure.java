@@ -1,0 +1,13 @@
+package net.mcreator.jjhb.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.jjhb.init.JjhbModGameRules;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DomaindurationnumProcedure {
+	public static String execute(LevelAccessor world) {
+		// Rule value as plain digits, e.g. 45 gives "45".
+		return (new DecimalFormat("##")).format(world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBDOMAINDURATION));
+	}
+}

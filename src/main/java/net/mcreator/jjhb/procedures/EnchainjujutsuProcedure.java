@@ -1,0 +1,91 @@
+package net.mcreator.jjhb.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.jjhb.init.JjhbModGameRules;
+import net.mcreator.jjhb.init.JjhbModItems;
+import net.mcreator.jjhb.network.JjhbModVariables;
+import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Same flow as the other enchain handlers, but for the id "jujutsucraft:jujutsu_sorcerer". The
+ * value written to PlayerCurseTechnique differs per target type.
+ */
+@Mod.EventBusSubscriber
+public class EnchainjujutsuProcedure {
+	@SubscribeEvent
+	public static void onRightClickEntity(PlayerInteractEvent.EntityInteract event) {
+		if (event.getHand() != event.getEntity().m_7655_())
+			return;
+		execute(event, event.getLevel(), event.getTarget(), event.getEntity());
+	}
+
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
+		execute(null, world, entity, sourceentity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		if (world.m_6106_().m_5470_().m_46207_(JjhbModGameRules.HBENCHAIN)) {
+			// The id match is an exact string comparison, so namespace and path must match
+			// character for character. A source that is not a LivingEntity is checked against the
+			// empty stack.
+			if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == JjhbModItems.FINGER.get())
+					&& ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("jujutsucraft:jujutsu_sorcerer")) {
+				// Worked number: a source at 30 with m_19564_() of 2 gives 30 × 2 / 10 = 6, so
+				// only targets at 6 or below qualify.
+				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
+						* (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)
+						/ 10.0F >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
+					EnchainlocateProcedure.execute(entity, sourceentity);
+					EnchainsummonProcedure.execute(world, entity, sourceentity);
+					// Each capability write syncs on its own, so the client may see the fields
+					// change one at a time.
+					sourceentity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.PlayerCurseTechnique = 42;
+						capability.syncPlayerVariables(sourceentity);
+					});
+					sourceentity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.flag_sukuna = true;
+						capability.syncPlayerVariables(sourceentity);
+					});
+					if (sourceentity instanceof LivingEntity _entity) {
+						ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+						_setstack.m_41764_(1);
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity instanceof Player _player)
+							_player.m_150109_().m_6596_();
+					}
+					// The id is read before the target is removed at the end of the method.
+					String _addedFieldValue = ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString();
+					sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.sukunaveil = _addedFieldValue;
+						capability.syncPlayerVariables(sourceentity);
+					});
+					boolean _addedFieldValue2 = true;
+					sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.sukunaenchain = _addedFieldValue2;
+						capability.syncPlayerVariables(sourceentity);
+					});
+					// Removal comes last so that every earlier step can still read the target.
+					if (!entity.m_9236_().m_5776_())
+						entity.m_146870_();
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,103 @@
+package net.mcreator.jjhb.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.jjhb.init.JjhbModGameRules;
+import net.mcreator.jjhb.init.JjhbModItems;
+import net.mcreator.jjhb.network.JjhbModVariables;
+import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Binding for the single "jujutsucraft:nishimiya_momo" type. It uses the same health rule and
+ * steps as the other binding classes but writes technique value 36.
+ */
+@Mod.EventBusSubscriber
+public class EnchainnishimiyaProcedure {
+	@SubscribeEvent
+	public static void onRightClickEntity(PlayerInteractEvent.EntityInteract event) {
+		// Only the hand matching m_7655_ gets through, so the per-hand event runs this once per
+		// click.
+		if (event.getHand() != event.getEntity().m_7655_())
+			return;
+		execute(event, event.getLevel(), event.getTarget(), event.getEntity());
+	}
+
+	/**
+	 * Overload for callers without an event; the event is unused either way.
+	 */
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
+		execute(null, world, entity, sourceentity);
+	}
+
+	/**
+	 * The player's health times the Strength value over 10 must be at least the target's health.
+	 * For example, 30 health and a value of 1 give 3.0. No Strength gives 0, which beats only a
+	 * dead or non-living target, counted as -1.
+	 */
+	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// Needs the game rule, a finger in the main hand and enough health scaled by the Strength level
+		if ((world.m_6106_().m_5470_().m_46207_(JjhbModGameRules.HBENCHAIN))
+				&& (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == JjhbModItems.FINGER.get())
+						&& (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString()).equals("jujutsucraft:nishimiya_momo"))
+				&& (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
+						* ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? (sourceentity instanceof LivingEntity _entGetEffect ? _entGetEffect.m_21124_(MobEffects.f_19600_).m_19564_() : 0) : 0)
+						/ 10) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1))) {
+			{
+				// Locate and summon both need the target, so they come before its removal.
+				Entity _ent = entity;
+				EnchainlocateProcedure.execute(_ent, sourceentity);
+			}
+			{
+				Entity _ent = entity;
+				EnchainsummonProcedure.execute(world, _ent, sourceentity);
+			}
+			// A player lacking the capability silently skips this write.
+			sourceentity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.PlayerCurseTechnique = 36;
+				capability.syncPlayerVariables(sourceentity);
+			});
+			sourceentity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.flag_sukuna = true;
+				capability.syncPlayerVariables(sourceentity);
+			});
+			if (sourceentity instanceof LivingEntity _entity) {
+				// The finger is replaced by a one-item stack of Blocks.f_50016_, and a player's
+				// inventory is flagged changed.
+				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+			// The key is captured before the target is discarded.
+			String _value = ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString();
+			sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.sukunaveil = _value;
+				capability.syncPlayerVariables(sourceentity);
+			});
+			boolean _value2 = true;
+			sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.sukunaenchain = _value2;
+				capability.syncPlayerVariables(sourceentity);
+			});
+			// The target is removed only where m_5776_ returns false.
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.jjhb.procedures;
+
+import net.mcreator.jujutsucraft.init.JujutsucraftModGameRules;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GetdifficultyProcedure {
+	/**
+	 * Reads the integer game rule and widens it to double for callers.
+	 */
+	public static double execute(LevelAccessor world) {
+		return world.getLevelData().getGameRules().getInt(JujutsucraftModGameRules.JUJUTSUUPGRADEDIFFICULTY);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.jjhb.procedures;
+
+import net.mcreator.jjhb.init.JjhbModGameRules;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GetodielogicProcedure {
+	public static boolean execute(LevelAccessor world) {
+		// Current value of the HBGETODIE game rule.
+		return world.getLevelData().getGameRules().getRule(JjhbModGameRules.HBGETODIE).get();
+	}
+}

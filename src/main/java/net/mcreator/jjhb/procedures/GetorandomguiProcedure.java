@@ -1,0 +1,13 @@
+package net.mcreator.jjhb.procedures;
+
+import net.minecraft.network.chat.Component;
+
+public class GetorandomguiProcedure {
+	public static String execute() {
+		String gamerule;
+		gamerule = "";
+		gamerule = "gamerule.hbgetorandom";
+		// Builds "name : description" from the rule's two translation keys.
+		return (Component.translatable(gamerule)).getString() + " : " + (Component.translatable(gamerule + ".description")).getString();
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.jjhb.procedures;
+
+import net.mcreator.jjhb.init.JjhbModGameRules;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GetorandomlogicProcedure {
+	public static boolean execute(LevelAccessor world) {
+		// Current value of the HBGETORANDOM game rule.
+		return world.getLevelData().getGameRules().getRule(JjhbModGameRules.HBGETORANDOM).get();
+	}
+}

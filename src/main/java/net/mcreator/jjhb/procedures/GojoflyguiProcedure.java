@@ -1,0 +1,14 @@
+package net.mcreator.jjhb.procedures;
+
+import net.minecraft.network.chat.Component;
+
+public class GojoflyguiProcedure {
+	/**
+	 * Returns "name : description" built from the rule's translation keys.
+	 */
+	public static String execute() {
+		String gamerule = "";
+		gamerule = "gamerule.hbgojofly";
+		return (Component.m_237115_(gamerule).getString() + " : " + Component.m_237115_(gamerule + ".description").getString());
+	}
+}

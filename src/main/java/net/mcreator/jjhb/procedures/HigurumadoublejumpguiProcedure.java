@@ -1,0 +1,12 @@
+package net.mcreator.jjhb.procedures;
+
+import net.minecraft.network.chat.Component;
+
+public class HigurumadoublejumpguiProcedure {
+	public static String execute() {
+		String check = "";
+		check = "gamerule.hbhigurumadoublejump";
+		// Returns "<rule name> : <description>" from the rule key and its ".description" key.
+		return Component.m_237115_(check).getString() + " : " + Component.m_237115_(check + ".description").getString();
+	}
+}

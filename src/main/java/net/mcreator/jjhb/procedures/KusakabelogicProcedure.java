@@ -1,0 +1,13 @@
+package net.mcreator.jjhb.procedures;
+
+import net.mcreator.jjhb.init.JjhbModGameRules;
+import net.minecraft.world.level.LevelAccessor;
+
+public class KusakabelogicProcedure {
+	/**
+	 * Reports the HBKUSAKABE game rule's current value; nothing is changed.
+	 */
+	public static boolean execute(LevelAccessor world) {
+		return (world.m_6106_().m_5470_().m_46207_(JjhbModGameRules.HBKUSAKABE));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.jjhb.procedures;
+
+import net.mcreator.jjhb.init.JjhbModGameRules;
+import net.mcreator.jjhb.init.JjhbModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.LevelAccessor;
+
+public class MahitodomainapplyProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// The rule follows the menu's slot 1 state. A non-player, or a player without this mod's
+		// menu open, always sets it false.
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof JjhbModMenus.MenuAccessor _menu ? _menu.getMenuState(1, "mahitodomain", (false)) : (false)) == true) {
+			((GameRules.BooleanValue) world.getLevelData().getGameRules().getRule(JjhbModGameRules.HBMAHITODOMAIN)).set(true, world.getServer());
+		} else {
+			((GameRules.BooleanValue) world.getLevelData().getGameRules().getRule(JjhbModGameRules.HBMAHITODOMAIN)).set(false, world.getServer());
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.jjhb.procedures;
+
+import net.minecraft.network.chat.Component;
+
+public class MahitodomainguiProcedure {
+	public static String execute() {
+		String gm = "";
+		gm = "gamerule.hbmahitodomain";
+		// Builds "name : description" from the rule's two translation keys.
+		return Component.translatable(gm).getString() + " : " + Component.translatable(gm + ".description").getString();
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.jjhb.procedures;
+
+import net.mcreator.jjhb.init.JjhbModGameRules;
+import net.minecraft.world.level.LevelAccessor;
+
+public class MahoragalogicProcedure {
+	/**
+	 * True when the HBMAHORAGA game rule is enabled in this level.
+	 */
+	public static boolean execute(LevelAccessor world) {
+		return world.getLevelData().getGameRules().getBoolean(JjhbModGameRules.HBMAHORAGA);
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.jjhb.procedures;
+
+import net.mcreator.jjhb.init.JjhbModGameRules;
+import net.mcreator.jjhb.init.JjhbModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.LevelAccessor;
+
+public class NerfbarrageattackapplyProcedure {
+	/**
+	 * Parses the "nerfbarrageattack" field into the rule. Any parse failure or non-player caller
+	 * gives 0. Out-of-range numbers clamp to int limits.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(JjhbModGameRules.HBNERFBARRAGEATTACK))
+				.m_151489_((int) (new Object() {
+					double convert(String s) {
+						try {
+							return Double.parseDouble(s.trim());
+						} catch (Exception e) {
+						}
+						return 0;
+					}
+				}.convert((entity instanceof Player _p && _p.f_36096_ instanceof JjhbModMenus.MenuAccessor _mu ? _mu.getMenuState(0, "nerfbarrageattack", "") : ""))),
+						world.m_7654_());
+	}
+}

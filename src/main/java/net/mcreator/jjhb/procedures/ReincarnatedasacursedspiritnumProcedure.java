@@ -1,0 +1,14 @@
+package net.mcreator.jjhb.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.jjhb.init.JjhbModGameRules;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ReincarnatedasacursedspiritnumProcedure {
+
+	public static String execute(LevelAccessor world) {
+		// The pattern has no grouping or decimals, so 1234 is shown as "1234".
+		return new DecimalFormat("##").format(world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBREINCARNATEDASACURSEDSPIRIT));
+	}
+}

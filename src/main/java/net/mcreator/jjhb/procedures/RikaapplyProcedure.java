@@ -1,0 +1,20 @@
+package net.mcreator.jjhb.procedures;
+
+import net.mcreator.jjhb.init.JjhbModGameRules;
+import net.mcreator.jjhb.init.JjhbModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.LevelAccessor;
+
+public class RikaapplyProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && _player.f_36096_ instanceof JjhbModMenus.MenuAccessor && ((JjhbModMenus.MenuAccessor) _player.f_36096_).getMenuState(1, "rika", (boolean) false).booleanValue()) {
+			world.m_6106_().m_5470_().m_46170_(JjhbModGameRules.HBRIKA).m_46246_(true, world.m_7654_());
+		} else {
+			world.m_6106_().m_5470_().m_46170_(JjhbModGameRules.HBRIKA).m_46246_(false, world.m_7654_());
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.jjhb.procedures;
+
+import net.minecraft.network.chat.Component;
+
+public class SukunafingerguiProcedure {
+
+	public static String execute() {
+	String gamerule = "";
+	gamerule =
+	"gamerule.hbsukunafinger";
+	return
+	Component.m_237115_(gamerule).getString() +
+	" " + ":" + " " + Component.m_237115_((gamerule + ".description")).getString();
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.jjhb.procedures;
+
+import net.mcreator.jjhb.init.JjhbModGameRules;
+import net.mcreator.jjhb.init.JjhbModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class TodonerfapplyProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// The rule is switched on only when a player's open menu reports the checkbox as true.
+		// Non-players and other menus switch it off.
+		if (entity instanceof Player _plr
+				&& _plr.f_36096_ instanceof JjhbModMenus.MenuAccessor _menu
+				&& _menu.getMenuState(1, "todonerf", false) == (true)) {
+			world.m_6106_().m_5470_().m_46170_(JjhbModGameRules.HBTODONERF)
+					.m_46246_(true, world.m_7654_());
+		} else {
+			world.m_6106_().m_5470_().m_46170_(JjhbModGameRules.HBTODONERF)
+					.m_46246_(false, world.m_7654_());
+		}
+	}
+}

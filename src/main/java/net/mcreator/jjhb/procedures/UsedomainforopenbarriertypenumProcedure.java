@@ -1,0 +1,15 @@
+package net.mcreator.jjhb.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.jjhb.init.JjhbModGameRules;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Prints the rule's integer without grouping separators, for example 12345 as "12345".
+ */
+public class UsedomainforopenbarriertypenumProcedure {
+   public static String execute(LevelAccessor world) {
+      return (new DecimalFormat("##")).format(world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBUSEDOMAINFOROPENBARRIERTYPE));
+   }
+}

@@ -1,0 +1,36 @@
+package net.mcreator.jjhb.procedures;
+
+import net.mcreator.jjhb.network.JjhbModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class Uzumaki18Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			double _setval = 1816;
+			entity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
+				capability.Uzumaki.getOrCreateTag().putDouble("skill", _setval);
+			});
+		}
+		{
+			// The translation is resolved once here, and the stack keeps the resulting literal
+			// text.
+			String _setval = Component.literal("" + Component.translatable("jujutsu.technique.uzumaki").getString()).getString();
+			entity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
+				capability.Uzumaki.setHoverName(Component.literal(_setval));
+			});
+		}
+		if (entity instanceof Player _player) {
+			// The writes come first so this copy includes them. The count of 1 applies to the copy
+			// only.
+			ItemStack _setstack = (entity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).Uzumaki.copy();
+			_setstack.setCount(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+	}
+}

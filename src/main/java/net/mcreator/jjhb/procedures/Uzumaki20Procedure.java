@@ -1,0 +1,35 @@
+package net.mcreator.jjhb.procedures;
+
+import net.mcreator.jjhb.network.JjhbModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class Uzumaki20Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			// Written as a double. Any earlier "skill" value on the stored stack is overwritten.
+			double _setval = 2005;
+			entity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
+				capability.Uzumaki.getOrCreateTag().putDouble("skill", _setval);
+			});
+		}
+		{
+			String _setval = Component.literal("" + Component.translatable("jujutsu.technique.boogie_woogie").getString()).getString();
+			entity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
+				capability.Uzumaki.setHoverName(Component.literal(_setval));
+			});
+		}
+		// Non-player entities with the capability still get the writes above but are given
+		// nothing.
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = (entity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).Uzumaki.copy();
+			_setstack.setCount(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.jjhb.procedures;
+
+import net.mcreator.jjhb.network.JjhbModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Sets skill 3706 and the shikigami_pterosaur name on Uzumaki, then gives one item to a player.
+ */
+public class Uzumaki37Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		(entity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).Uzumaki.m_41784_().m_128347_("skill",
+				3706);
+		(entity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).Uzumaki
+				.m_41714_(Component.m_237113_(Component.m_237115_("entity.jujutsucraft.shikigami_pterosaur").getString()));
+		// Non-players get nothing.
+		if (entity instanceof Player _player) {
+			// Read after the writes, so the item carries them.
+			ItemStack nuggetStack = (entity.getCapability(JjhbModVariables.PLAYER_VARIABLES)
+					.orElseGet(JjhbModVariables.PlayerVariables::new)).Uzumaki.m_41777_();
+			nuggetStack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, nuggetStack);
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.jjhb.procedures;
+
+import net.mcreator.jjhb.network.JjhbModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Sets skill 3810 and the uro10 name on Uzumaki, then gives one item to a player.
+ */
+public class Uzumaki38Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		(entity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).Uzumaki.m_41784_().m_128347_("skill",
+				3810);
+		(entity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).Uzumaki
+				.m_41714_(Component.m_237113_(Component.m_237115_("jujutsu.technique.uro10").getString()));
+		if (entity instanceof Player _player) {
+			// Taken after both writes, so the item matches the new skill.
+			ItemStack nuggetStack = (entity.getCapability(JjhbModVariables.PLAYER_VARIABLES)
+					.orElseGet(JjhbModVariables.PlayerVariables::new)).Uzumaki.m_41777_();
+			nuggetStack.m_41764_(1);
+			// Overflow is dropped near the player.
+			ItemHandlerHelper.giveItemToPlayer(_player, nuggetStack);
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.jjhb.procedures;
+
+import net.mcreator.jjhb.network.JjhbModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Writes skill 415, the text of "jujutsu.technique.meteor" and "cursedspirit" =
+ * "jujutsucraft:jogo" onto Uzumaki. The text is resolved once through getString, so it does not
+ * follow later language changes.
+ */
+public class Uzumaki4Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		(entity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).Uzumaki.m_41784_().m_128347_("skill", 415);
+		(entity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).Uzumaki
+				.m_41714_(Component.m_237113_(Component.m_237115_("jujutsu.technique.meteor").getString()));
+		(entity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).Uzumaki.m_41784_()
+				.m_128359_("cursedspirit", ("jujutsucraft:jogo"));
+		// Only a Player receives a stack; other entities keep just the Uzumaki writes.
+		if (entity instanceof Player player) {
+			ItemStack _setstack = (entity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).Uzumaki.m_41777_();
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(player, _setstack);
+		}
+	}
+}
