@@ -123,6 +123,7 @@ public class JjhbModVariables {
                clone.CursePowerEfficiency = original.CursePowerEfficiency;
                clone.mainskill = original.mainskill;
                clone.mainskilllogic = original.mainskilllogic;
+               clone.output = original.output;
                // these are lost on death and only carried over otherwise
                if (!event.isWasDeath()) {
                   clone.copy = original.copy;
@@ -131,6 +132,8 @@ public class JjhbModVariables {
                   clone.rikatick = original.rikatick;
                   clone.confiscation = original.confiscation;
                   clone.copylogic = original.copylogic;
+                  clone.left = original.left;
+                  clone.right = original.right;
                }
             });
          });
@@ -278,6 +281,9 @@ public class JjhbModVariables {
       public boolean mainskilllogic = false;
       public ItemStack confiscation = ItemStack.f_41583_;
       public boolean copylogic = false;
+      public double output = 0.0;
+      public ItemStack left = ItemStack.f_41583_;
+      public ItemStack right = ItemStack.f_41583_;
 
       @Override
       public CompoundTag serializeNBT() {
@@ -302,6 +308,9 @@ public class JjhbModVariables {
          nbt.m_128379_("mainskilllogic", this.mainskilllogic);
          nbt.m_128365_("confiscation", this.confiscation.m_41739_(new CompoundTag()));
          nbt.m_128379_("copylogic", this.copylogic);
+         nbt.m_128347_("output", this.output);
+         nbt.m_128365_("left", this.left.m_41739_(new CompoundTag()));
+         nbt.m_128365_("right", this.right.m_41739_(new CompoundTag()));
          return nbt;
       }
 
@@ -327,6 +336,9 @@ public class JjhbModVariables {
          this.mainskilllogic = nbt.m_128471_("mainskilllogic");
          this.confiscation = ItemStack.m_41712_(nbt.m_128469_("confiscation"));
          this.copylogic = nbt.m_128471_("copylogic");
+         this.output = nbt.m_128459_("output");
+         this.left = ItemStack.m_41712_(nbt.m_128469_("left"));
+         this.right = ItemStack.m_41712_(nbt.m_128469_("right"));
       }
 
       /**
@@ -336,6 +348,10 @@ public class JjhbModVariables {
        */
       public void markSyncDirty() {
          this._syncDirty = true;
+      }
+
+      public void syncPlayerVariables(Entity entity) {
+         this.markSyncDirty();
       }
    }
 
@@ -387,6 +403,9 @@ public class JjhbModVariables {
                   cap.mainskilllogic = message.data().mainskilllogic;
                   cap.confiscation = message.data().confiscation;
                   cap.copylogic = message.data().copylogic;
+                  cap.output = message.data().output;
+                  cap.left = message.data().left;
+                  cap.right = message.data().right;
                });
             }
          });
@@ -399,6 +418,7 @@ public class JjhbModVariables {
     */
    public static final Capability<JjhbModVariables.PlayerVariables> PLAYER_VARIABLES = CapabilityManager.get(new CapabilityToken<JjhbModVariables.PlayerVariables>() {
    });
+   public static final Capability<JjhbModVariables.PlayerVariables> PLAYER_VARIABLES_CAPABILITY = PLAYER_VARIABLES;
 
    @Mod.EventBusSubscriber
    private static class PlayerVariablesProvider implements ICapabilitySerializable<CompoundTag> {

@@ -27,22 +27,22 @@ public class CopycutiehoneyProcedure {
 			// Writes straight into the stored template stack. If the capability is absent, each
 			// lookup returns a fresh PlayerVariables, so the edit does not persist.
 			ItemStack _stktoedit = ((sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElseGet(JjhbModVariables.PlayerVariables::new)).copy);
-			CompoundTag _tag = _stktoedit.getOrCreateTag();
-			_tag.putDouble("skill", 11207);
+			CompoundTag _tag = _stktoedit.m_41784_();
+			_tag.m_128347_("skill", 11207);
 		}
 		{
 			ItemStack _stktoedit = ((sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElseGet(JjhbModVariables.PlayerVariables::new)).copy);
-			CompoundTag _tag = _stktoedit.getOrCreateTag();
-			_tag.putDouble("COOLDOWN_TICKS", 100);
+			CompoundTag _tag = _stktoedit.m_41784_();
+			_tag.m_128347_("COOLDOWN_TICKS", 100);
 		}
 		{
 			ItemStack _setstack = (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElseGet(JjhbModVariables.PlayerVariables::new)).copy;
-			_setstack.setHoverName(Component.literal((Component.translatable("jujutsu.technique.larue7").getString())));
+			_setstack.m_41714_(Component.m_237113_((Component.m_237115_("jujutsu.technique.larue7").getString())));
 		}
 		{
 			ItemStack _stktoedit = ((sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElseGet(JjhbModVariables.PlayerVariables::new)).copy);
-			CompoundTag _tag = _stktoedit.getOrCreateTag();
-			_tag.putString("Owner", (entity.getStringUUID()));
+			CompoundTag _tag = _stktoedit.m_41784_();
+			_tag.m_128359_("Owner", (entity.m_20149_()));
 		}
 		copy = 0;
 		AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
@@ -51,21 +51,21 @@ public class CopycutiehoneyProcedure {
 			for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 				// The slot stack is copied so that getOrCreateTag never adds a tag to the real
 				// inventory item.
-				ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).copy();
-				if (((itemstackiterator.getItem() == (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.getItem())
-						&& (itemstackiterator.getOrCreateTag().getDouble("skill") == (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.getOrCreateTag().getDouble("skill")))) {
+				ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+				if (((itemstackiterator.m_41720_() == (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41720_())
+						&& (itemstackiterator.m_41784_().m_128459_("skill") == (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41784_().m_128459_("skill")))) {
 					// Whole stack counts are summed, so one stack of 3 counts the same as three
 					// single stacks.
-					copy = copy + itemstackiterator.getCount();
+					copy = copy + itemstackiterator.m_41613_();
 				}
 			}
 		}
 		// The check uses a strict less-than, so holding exactly the game-rule value blocks another
 		// copy.
-		if (copy < world.getLevelData().getGameRules().getInt(JjhbModGameRules.HBMAXCOPIEDCURSEDTECHNIQUE)) {
+		if (copy < world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBMAXCOPIEDCURSEDTECHNIQUE)) {
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.copy();
-				_setstack.setCount(1);
+				ItemStack _setstack = (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41777_();
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}

@@ -26,24 +26,24 @@ public class CopydabralightProcedure {
 		double copy = 0;
 		{
 			ItemStack _stktoedit = ((sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElseGet(JjhbModVariables.PlayerVariables::new)).copy);
-			CompoundTag _tag = _stktoedit.getOrCreateTag();
+			CompoundTag _tag = _stktoedit.m_41784_();
 			// Stamped before the inventory scan, because the scan compares each stack's "skill"
 			// against this value.
-			_tag.putDouble("skill", 7105);
+			_tag.m_128347_("skill", 7105);
 		}
 		{
 			ItemStack _stktoedit = ((sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElseGet(JjhbModVariables.PlayerVariables::new)).copy);
-			CompoundTag _tag = _stktoedit.getOrCreateTag();
-			_tag.putDouble("COOLDOWN_TICKS", 150);
+			CompoundTag _tag = _stktoedit.m_41784_();
+			_tag.m_128347_("COOLDOWN_TICKS", 150);
 		}
 		{
 			ItemStack _setstack = (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElseGet(JjhbModVariables.PlayerVariables::new)).copy;
-			_setstack.setHoverName(Component.literal((Component.translatable("jujutsu.technique.dabura5").getString())));
+			_setstack.m_41714_(Component.m_237113_((Component.m_237115_("jujutsu.technique.dabura5").getString())));
 		}
 		{
 			ItemStack _stktoedit = ((sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElseGet(JjhbModVariables.PlayerVariables::new)).copy);
-			CompoundTag _tag = _stktoedit.getOrCreateTag();
-			_tag.putString("Owner", (entity.getStringUUID()));
+			CompoundTag _tag = _stktoedit.m_41784_();
+			_tag.m_128359_("Owner", (entity.m_20149_()));
 		}
 		copy = 0;
 		AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
@@ -52,21 +52,21 @@ public class CopydabralightProcedure {
 		sourceentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
 		if (_iitemhandlerref.get() != null) {
 			for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
-				ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).copy();
+				ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 				// Matches on the same item and the same "skill" double. Exact equality holds
 				// because only whole numbers are stored.
-				if (((itemstackiterator.getItem() == (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.getItem())
-						&& (itemstackiterator.getOrCreateTag().getDouble("skill") == (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.getOrCreateTag().getDouble("skill")))) {
-					copy = copy + itemstackiterator.getCount();
+				if (((itemstackiterator.m_41720_() == (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41720_())
+						&& (itemstackiterator.m_41784_().m_128459_("skill") == (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41784_().m_128459_("skill")))) {
+					copy = copy + itemstackiterator.m_41613_();
 				}
 			}
 		}
-		if (copy < world.getLevelData().getGameRules().getInt(JjhbModGameRules.HBMAXCOPIEDCURSEDTECHNIQUE)) {
+		if (copy < world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBMAXCOPIEDCURSEDTECHNIQUE)) {
 			if (sourceentity instanceof Player _player) {
 				// The stack is copied again so the given item and the template never share one
 				// tag.
-				ItemStack _setstack = (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.copy();
-				_setstack.setCount(1);
+				ItemStack _setstack = (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41777_();
+				_setstack.m_41764_(1);
 				// Whatever does not fit in the inventory is dropped at the player.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

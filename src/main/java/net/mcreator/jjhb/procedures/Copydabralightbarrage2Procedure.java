@@ -25,25 +25,25 @@ public class Copydabralightbarrage2Procedure {
 		double copy = 0;
 		{
 			ItemStack _stktoedit = ((sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElseGet(JjhbModVariables.PlayerVariables::new)).copy);
-			CompoundTag _tag = _stktoedit.getOrCreateTag();
-			_tag.putDouble("skill", 7110);
+			CompoundTag _tag = _stktoedit.m_41784_();
+			_tag.m_128347_("skill", 7110);
 		}
 		{
 			ItemStack _stktoedit = ((sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElseGet(JjhbModVariables.PlayerVariables::new)).copy);
-			CompoundTag _tag = _stktoedit.getOrCreateTag();
+			CompoundTag _tag = _stktoedit.m_41784_();
 			// The cooldown is stored in ticks on the template, and the given copy carries it
 			// along.
-			_tag.putDouble("COOLDOWN_TICKS", 750);
+			_tag.m_128347_("COOLDOWN_TICKS", 750);
 		}
 		{
 			ItemStack _setstack = (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElseGet(JjhbModVariables.PlayerVariables::new)).copy;
-			_setstack.setHoverName(Component.literal((Component.translatable("jujutsu.technique.dabura10").getString())));
+			_setstack.m_41714_(Component.m_237113_((Component.m_237115_("jujutsu.technique.dabura10").getString())));
 		}
 		{
 			ItemStack _stktoedit = ((sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElseGet(JjhbModVariables.PlayerVariables::new)).copy);
-			CompoundTag _tag = _stktoedit.getOrCreateTag();
+			CompoundTag _tag = _stktoedit.m_41784_();
 			// The UUID comes from the target, so the copy records whose technique it is.
-			_tag.putString("Owner", (entity.getStringUUID()));
+			_tag.m_128359_("Owner", (entity.m_20149_()));
 		}
 		copy = 0;
 		AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
@@ -51,20 +51,20 @@ public class Copydabralightbarrage2Procedure {
 		if (_iitemhandlerref.get() != null) {
 			for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 				// Works on a copy, so reading the tag here cannot modify the inventory.
-				ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).copy();
-				if (((itemstackiterator.getItem() == (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.getItem())
-						&& (itemstackiterator.getOrCreateTag().getDouble("skill") == (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.getOrCreateTag().getDouble("skill")))) {
+				ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+				if (((itemstackiterator.m_41720_() == (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41720_())
+						&& (itemstackiterator.m_41784_().m_128459_("skill") == (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41784_().m_128459_("skill")))) {
 					// This adds stack sizes. For example, stacks of 2 and 1 give a count of 3.
-					copy = copy + itemstackiterator.getCount();
+					copy = copy + itemstackiterator.m_41613_();
 				}
 			}
 		}
-		if (copy < world.getLevelData().getGameRules().getInt(JjhbModGameRules.HBMAXCOPIEDCURSEDTECHNIQUE)) {
+		if (copy < world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBMAXCOPIEDCURSEDTECHNIQUE)) {
 			// A non-player source still has its template rewritten above, but it receives nothing.
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.copy();
+				ItemStack _setstack = (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41777_();
 				// Always exactly one item, whatever count the template held.
-				_setstack.setCount(1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}

@@ -25,25 +25,25 @@ public class CopydarknessProcedure {
 		double copy = 0;
 		{
 			ItemStack _stktoedit = ((sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElseGet(JjhbModVariables.PlayerVariables::new)).copy);
-			CompoundTag _tag = _stktoedit.getOrCreateTag();
+			CompoundTag _tag = _stktoedit.m_41784_();
 			// An in-place edit of the stored template. Later steps read this value back from the
 			// same stack.
-			_tag.putDouble("skill", 7115);
+			_tag.m_128347_("skill", 7115);
 		}
 		{
 			ItemStack _stktoedit = ((sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElseGet(JjhbModVariables.PlayerVariables::new)).copy);
-			CompoundTag _tag = _stktoedit.getOrCreateTag();
-			_tag.putDouble("COOLDOWN_TICKS", 500);
+			CompoundTag _tag = _stktoedit.m_41784_();
+			_tag.m_128347_("COOLDOWN_TICKS", 500);
 		}
 		{
 			ItemStack _setstack = (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElseGet(JjhbModVariables.PlayerVariables::new)).copy;
-			_setstack.setHoverName(Component.literal((Component.translatable("jujutsu.technique.dabura12").getString())));
+			_setstack.m_41714_(Component.m_237113_((Component.m_237115_("jujutsu.technique.dabura12").getString())));
 		}
 		{
 			ItemStack _stktoedit = ((sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElseGet(JjhbModVariables.PlayerVariables::new)).copy);
-			CompoundTag _tag = _stktoedit.getOrCreateTag();
+			CompoundTag _tag = _stktoedit.m_41784_();
 			// The owner stored is the target's UUID string.
-			_tag.putString("Owner", (entity.getStringUUID()));
+			_tag.m_128359_("Owner", (entity.m_20149_()));
 		}
 		copy = 0;
 		AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
@@ -52,22 +52,22 @@ public class CopydarknessProcedure {
 			for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 				// The copy keeps getOrCreateTag from adding an empty tag to items in the real
 				// inventory.
-				ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).copy();
-				if (((itemstackiterator.getItem() == (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.getItem())
-						&& (itemstackiterator.getOrCreateTag().getDouble("skill") == (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.getOrCreateTag().getDouble("skill")))) {
+				ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+				if (((itemstackiterator.m_41720_() == (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41720_())
+						&& (itemstackiterator.m_41784_().m_128459_("skill") == (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41784_().m_128459_("skill")))) {
 					// Sums the item count across every matching slot.
-					copy = copy + itemstackiterator.getCount();
+					copy = copy + itemstackiterator.m_41613_();
 				}
 			}
 		}
 		// A game-rule value of 0 or below blocks giving entirely, since the count is never
 		// negative.
-		if (copy < world.getLevelData().getGameRules().getInt(JjhbModGameRules.HBMAXCOPIEDCURSEDTECHNIQUE)) {
+		if (copy < world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBMAXCOPIEDCURSEDTECHNIQUE)) {
 			if (sourceentity instanceof Player _player) {
 				// The stack is copied and its count set to 1, so the template itself is never
 				// given away or shrunk.
-				ItemStack _setstack = (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.copy();
-				_setstack.setCount(1);
+				ItemStack _setstack = (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41777_();
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}

@@ -28,18 +28,18 @@ public class CopyhouseProcedure {
 		// Cooldown is 60 * 10 = 600 ticks, or 30 seconds at 20 ticks per second. Owner is set from
 		// entity's UUID, not sourceentity's.
 		double copy = 0;
-		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.getOrCreateTag()
-				.putDouble("skill", (4415));
-		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.getOrCreateTag()
-				.putDouble("COOLDOWN_TICKS", (60 * 10));
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41784_()
+				.m_128347_("skill", (4415));
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41784_()
+				.m_128347_("COOLDOWN_TICKS", (60 * 10));
 		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy
-				.setHoverName(Component.literal(Component.translatable("entity.jujutsucraft.entity_house").getString()));
-		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.getOrCreateTag()
-				.putString("Owner", (entity.getStringUUID()));
-		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.getOrCreateTag()
-				.putDouble("SHIKIGAMI_HP", 400);
-		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.getOrCreateTag()
-				.putString("SHIKIGAMI_NAME", (("jujutsucraft:entity_house")));
+				.m_41714_(Component.m_237113_(Component.m_237115_("entity.jujutsucraft.entity_house").getString()));
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41784_()
+				.m_128359_("Owner", (entity.m_20149_()));
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41784_()
+				.m_128347_("SHIKIGAMI_HP", 400);
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41784_()
+				.m_128359_("SHIKIGAMI_NAME", (("jujutsucraft:entity_house")));
 		copy = 0;
 		{
 			// The ITEM_HANDLER lookup is empty when sourceentity has no inventory capability, and
@@ -50,25 +50,25 @@ public class CopyhouseProcedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					// Copying first keeps getOrCreateTag from adding an empty tag to the real
 					// inventory stack.
-					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).copy();
+					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					// Only the item and "skill" must match. Owner, HP and name tags may differ.
-					if (itemstackiterator.getItem() == (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy
-							.getItem()
-							&& (itemstackiterator.getOrCreateTag().getDouble("skill")) == (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES)
-									.orElseGet(JjhbModVariables.PlayerVariables::new)).copy.getOrCreateTag().getDouble("skill")) {
+					if (itemstackiterator.m_41720_() == (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy
+							.m_41720_()
+							&& (itemstackiterator.m_41784_().m_128459_("skill")) == (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES)
+									.orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41784_().m_128459_("skill")) {
 						// This counts items, not slots, so a stack of 3 adds 3.
-						copy = copy + itemstackiterator.getCount();
+						copy = copy + itemstackiterator.m_41613_();
 					}
 				}
 			}
 		}
 		// A limit of 0 or less never gives anything, and only players receive the copy.
-		if (copy < (world.getLevelData().getGameRules().getInt(JjhbModGameRules.HBMAXCOPIEDCURSEDTECHNIQUE))
+		if (copy < (world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBMAXCOPIEDCURSEDTECHNIQUE))
 				&& sourceentity instanceof Player _player) {
 			// The gift is a copy, so later edits to the template leave the given item unchanged.
-			ItemStack _setstack = (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.copy();
+			ItemStack _setstack = (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElseGet(JjhbModVariables.PlayerVariables::new)).copy.m_41777_();
 			// The template may hold any count, but the gift is always one.
-			_setstack.setCount(1);
+			_setstack.m_41764_(1);
 			// If the inventory is full, the stack is dropped at the player.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

@@ -26,12 +26,12 @@ public class CopytotalityProcedure {
 		// The writes below edit the stored template in place. COOLDOWN_TICKS 400 is 20 seconds at
 		// 20 ticks per second.
 		double number = 0;
-		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.getOrCreateTag().putDouble("skill", 607);
-		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.getOrCreateTag().putDouble("COOLDOWN_TICKS", 400);
-		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.setHoverName(Component.literal(Component.translatable("entity.jujutsucraft.divine_dog_totality").getString()));
-		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.getOrCreateTag().putString("Owner", entity.getStringUUID());
-		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.getOrCreateTag().putDouble("SHIKIGAMI_HP", 150);
-		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.getOrCreateTag().putString("SHIKIGAMI_NAME", "jujutsucraft:divine_dog_totality");
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.m_41784_().m_128347_("skill", 607);
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.m_41784_().m_128347_("COOLDOWN_TICKS", 400);
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.m_41714_(Component.m_237113_(Component.m_237115_("entity.jujutsucraft.divine_dog_totality").getString()));
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.m_41784_().m_128359_("Owner", entity.m_20149_());
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.m_41784_().m_128347_("SHIKIGAMI_HP", 150);
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.m_41784_().m_128359_("SHIKIGAMI_NAME", "jujutsucraft:divine_dog_totality");
 		number = 0;
 		// count copies of this technique already in the inventory
 		{
@@ -41,22 +41,22 @@ public class CopytotalityProcedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					// A copy, so getOrCreateTag below never adds an empty tag to the real
 					// inventory stack.
-					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).copy();
+					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					// A stack with no "skill" tag reads as 0. Counts add stack sizes, so one stack
 					// of 2 counts as 2.
-					if (itemstackiterator.getItem() == (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.getItem() && (itemstackiterator.getOrCreateTag().getDouble("skill") == (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.getOrCreateTag().getDouble("skill"))) {
-						number = number + itemstackiterator.getCount();
+					if (itemstackiterator.m_41720_() == (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.m_41720_() && (itemstackiterator.m_41784_().m_128459_("skill") == (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.m_41784_().m_128459_("skill"))) {
+						number = number + itemstackiterator.m_41613_();
 					}
 				}
 			}
 		}
 		// With the rule at 3 and 3 already held, nothing is given; a rule of 0 never gives.
-		if (number < world.getLevelData().getGameRules().getRule(JjhbModGameRules.HBMAXCOPIEDCURSEDTECHNIQUE).get()) {
+		if (number < world.m_6106_().m_5470_().m_46170_(JjhbModGameRules.HBMAXCOPIEDCURSEDTECHNIQUE).m_46288_()) {
 			if (sourceentity instanceof Player _plr) {
 				// The template is copied so it stays stored; a full inventory makes
 				// giveItemToPlayer drop the item at the player.
-				ItemStack _setstack = (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.copy();
-				_setstack.setCount(1);
+				ItemStack _setstack = (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.m_41777_();
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 		}

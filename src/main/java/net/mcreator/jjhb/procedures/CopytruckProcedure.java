@@ -24,12 +24,12 @@ public class CopytruckProcedure {
 		// COOLDOWN_TICKS 300 is 15 seconds at 20 ticks per second. The shikigami tags are stored
 		// on the template too, so each given copy carries them.
 		double number = 0;
-		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.getOrCreateTag().putDouble("skill", 4411);
-		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.getOrCreateTag().putDouble("COOLDOWN_TICKS", 300);
-		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.setHoverName(Component.literal(Component.translatable("jujutsu.technique.reggiestar15").getString()));
-		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.getOrCreateTag().putString("Owner", entity.getStringUUID());
-		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.getOrCreateTag().putDouble("SHIKIGAMI_HP", 100);
-		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.getOrCreateTag().putString("SHIKIGAMI_NAME", "jujutsucraft:truck");
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.m_41784_().m_128347_("skill", 4411);
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.m_41784_().m_128347_("COOLDOWN_TICKS", 300);
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.m_41714_(Component.m_237113_(Component.m_237115_("jujutsu.technique.reggiestar15").getString()));
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.m_41784_().m_128359_("Owner", entity.m_20149_());
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.m_41784_().m_128347_("SHIKIGAMI_HP", 100);
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.m_41784_().m_128359_("SHIKIGAMI_NAME", "jujutsucraft:truck");
 		number = 0;
 		// count copies of this technique already in the inventory
 		{
@@ -39,22 +39,22 @@ public class CopytruckProcedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					// Copied so getOrCreateTag in the match below only touches this copy, not the
 					// inventory stack.
-					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).copy();
+					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					// A stack matches only on the same item and equal "skill" value; a missing
 					// "skill" reads as 0.
-					if (itemstackiterator.getItem() == (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.getItem() && (itemstackiterator.getOrCreateTag().getDouble("skill") == (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.getOrCreateTag().getDouble("skill"))) {
-						number = number + itemstackiterator.getCount();
+					if (itemstackiterator.m_41720_() == (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.m_41720_() && (itemstackiterator.m_41784_().m_128459_("skill") == (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.m_41784_().m_128459_("skill"))) {
+						number = number + itemstackiterator.m_41613_();
 					}
 				}
 			}
 		}
 		// Holding 3 with the rule at 3 gives nothing; a rule of 0 never gives.
-		if (number < world.getLevelData().getGameRules().getRule(JjhbModGameRules.HBMAXCOPIEDCURSEDTECHNIQUE).get()) {
+		if (number < world.m_6106_().m_5470_().m_46170_(JjhbModGameRules.HBMAXCOPIEDCURSEDTECHNIQUE).m_46288_()) {
 			if (sourceentity instanceof Player _plr) {
 				// The template is copied and set to 1 so it stays stored; a full inventory makes
 				// giveItemToPlayer drop the item near the player.
-				ItemStack _setstack = (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.copy();
-				_setstack.setCount(1);
+				ItemStack _setstack = (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.m_41777_();
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 		}

@@ -24,12 +24,12 @@ public class CopytruesphereProcedure {
 		// COOLDOWN_TICKS 1500 is 75 seconds at 20 ticks per second. The hover name is resolved now
 		// and stored as a literal, and "Owner" is the target's UUID.
 		double number = 0;
-		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.getOrCreateTag().putDouble("skill", 3915);
-		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.getOrCreateTag().putDouble("COOLDOWN_TICKS", 1500);
-		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.setHoverName(Component.literal(Component.translatable("entity.jujutsucraft.true_sphere").getString()));
-		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.getOrCreateTag().putString("Owner", entity.getStringUUID());
-		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.getOrCreateTag().putDouble("SHIKIGAMI_HP", 314);
-		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.getOrCreateTag().putString("SHIKIGAMI_NAME", "jujutsucraft:true_sphere");
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.m_41784_().m_128347_("skill", 3915);
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.m_41784_().m_128347_("COOLDOWN_TICKS", 1500);
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.m_41714_(Component.m_237113_(Component.m_237115_("entity.jujutsucraft.true_sphere").getString()));
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.m_41784_().m_128359_("Owner", entity.m_20149_());
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.m_41784_().m_128347_("SHIKIGAMI_HP", 314);
+		(sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.m_41784_().m_128359_("SHIKIGAMI_NAME", "jujutsucraft:true_sphere");
 		number = 0;
 		// count copies of this technique already in the inventory
 		{
@@ -39,22 +39,22 @@ public class CopytruesphereProcedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					// A copy, so the getOrCreateTag call in the match never adds an empty tag to
 					// the real inventory stack.
-					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).copy();
-					if (itemstackiterator.getItem() == (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.getItem() && (itemstackiterator.getOrCreateTag().getDouble("skill") == (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.getOrCreateTag().getDouble("skill"))) {
+					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+					if (itemstackiterator.m_41720_() == (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.m_41720_() && (itemstackiterator.m_41784_().m_128459_("skill") == (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.m_41784_().m_128459_("skill"))) {
 						// Counts sum stack sizes, so a stack of 2 counts as 2, and only stacks
 						// with the same item and "skill" are counted.
-						number = number + itemstackiterator.getCount();
+						number = number + itemstackiterator.m_41613_();
 					}
 				}
 			}
 		}
 		// The held count must be strictly below the rule; with no item handler it stays 0.
-		if (number < world.getLevelData().getGameRules().getRule(JjhbModGameRules.HBMAXCOPIEDCURSEDTECHNIQUE).get()) {
+		if (number < world.m_6106_().m_5470_().m_46170_(JjhbModGameRules.HBMAXCOPIEDCURSEDTECHNIQUE).m_46288_()) {
 			if (sourceentity instanceof Player _plr) {
 				// The stored template is copied and set to 1 so it is never handed out; a full
 				// inventory makes giveItemToPlayer drop the item.
-				ItemStack _setstack = (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.copy();
-				_setstack.setCount(1);
+				ItemStack _setstack = (sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).copy.m_41777_();
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 		}

@@ -25,7 +25,7 @@ public class CursespeechnuffProcedure {
 		if (event != null && event.getEntity() != null) {
 			// The attacking entity can be null, for example with environmental damage; execute
 			// then returns without doing anything.
-			execute(event, event.getEntity().level(), event.getEntity(), event.getSource().getEntity());
+			execute(event, event.getEntity().m_9236_(), event.getEntity(), event.getSource().m_7639_());
 		}
 	}
 
@@ -41,8 +41,8 @@ public class CursespeechnuffProcedure {
 			return;
 		// Runs only when attacker and target are both alive or both dead, the HBCURSEDSPEECHNERF
 		// rule is on, and the attacker's PlayerCurseTechnique is 3.
-		if ((sourceentity.isAlive() ? true : false) == (entity.isAlive() ? true : false)
-				&& true == world.getLevelData().getGameRules().getBoolean(JjhbModGameRules.HBCURSEDSPEECHNERF)
+		if ((sourceentity.m_6084_() ? true : false) == (entity.m_6084_() ? true : false)
+				&& true == world.m_6106_().m_5470_().m_46207_(JjhbModGameRules.HBCURSEDSPEECHNERF)
 				&& (sourceentity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique == 3) {
 			{
@@ -50,27 +50,27 @@ public class CursespeechnuffProcedure {
 				// (attacker health × (PlayerLevel + 1) / 25). For example, no resistance gives 1;
 				// a target at 10/20 gives 0.5; an attacker at 20 health and level 4 gives 20 × 5 /
 				// 25 = 4. The result is 1 × 0.5 / 4 = 0.125.
-				double _setval = (((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.DAMAGE_RESISTANCE) : false)
-						? (entity instanceof LivingEntity _livEnt ? _livEnt.getEffect(MobEffects.DAMAGE_RESISTANCE).getAmplifier()
+				double _setval = (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19606_) : false)
+						? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MobEffects.f_19606_).m_19564_()
 								: 0)
 						: 0) + 1)
 						* ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1)
-								/ (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1))
-						/ ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1)
+								/ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))
+						/ ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
 								* ((sourceentity
 										.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerLevel
 										+ 1)
 								/ 25);
-				sourceentity.getPersistentData().putDouble("neckdamage", _setval);
+				sourceentity.getPersistentData().m_128347_("neckdamage", _setval);
 			}
 			// Neck pain is not added while the attacker has DOMAIN_EXPANSION, while the target has
 			// NEUTRALIZATION, or while the attacker is in creative.
-			if (!(((sourceentity instanceof LivingEntity _livEnt && _livEnt.hasEffect(JujutsucraftModMobEffects.DOMAIN_EXPANSION.get()))
+			if (!(((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsucraftModMobEffects.DOMAIN_EXPANSION.get()))
 					? 1
 					: 0) == 1)
 					&& !(((entity instanceof LivingEntity _livEnt
-							&& _livEnt.hasEffect(JujutsucraftModMobEffects.NEUTRALIZATION.get())) ? 1
+							&& _livEnt.m_21023_(JujutsucraftModMobEffects.NEUTRALIZATION.get())) ? 1
 									: 0) == 1)
 					&& !(new Object() {
 						// On the server the mode comes from the ServerPlayer. On the client it
@@ -78,46 +78,46 @@ public class CursespeechnuffProcedure {
 						// creative.
 						public boolean checkGamemode(Entity _ent) {
 							if (_ent instanceof ServerPlayer _serverPlayer) {
-								return _serverPlayer.gameMode.getGameModeForPlayer() == GameType.CREATIVE;
-							} else if (_ent.level().isClientSide() && _ent instanceof Player _player) {
-								return Minecraft.getInstance().getConnection().getPlayerInfo(_player.getGameProfile().getId()) != null
-										&& Minecraft.getInstance().getConnection().getPlayerInfo(_player.getGameProfile().getId())
-												.getGameMode() == GameType.CREATIVE;
+								return _serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE;
+							} else if (_ent.m_9236_().m_5776_() && _ent instanceof Player _player) {
+								return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null
+										&& Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId())
+												.m_105325_() == GameType.CREATIVE;
 							}
 							return false;
 						}
 					}.checkGamemode(sourceentity))) {
 				// Each skill value 305–309 scales neckdamage by its own multiplier. With 305 and
 				// 0.125, neckpain rises by 100. Any other skill leaves neckpain unchanged.
-				if ((sourceentity.getPersistentData().getDouble("skill")) == 305) {
+				if ((sourceentity.getPersistentData().m_128459_("skill")) == 305) {
 					{
-						double _setval = (sourceentity.getPersistentData().getDouble("neckpain"))
-								+ (sourceentity.getPersistentData().getDouble("neckdamage")) * 800;
-						sourceentity.getPersistentData().putDouble("neckpain", _setval);
+						double _setval = (sourceentity.getPersistentData().m_128459_("neckpain"))
+								+ (sourceentity.getPersistentData().m_128459_("neckdamage")) * 800;
+						sourceentity.getPersistentData().m_128347_("neckpain", _setval);
 					}
-				} else if ((sourceentity.getPersistentData().getDouble("skill")) == 306) {
+				} else if ((sourceentity.getPersistentData().m_128459_("skill")) == 306) {
 					{
-						double _setval = (sourceentity.getPersistentData().getDouble("neckpain"))
-								+ (sourceentity.getPersistentData().getDouble("neckdamage")) * 500;
-						sourceentity.getPersistentData().putDouble("neckpain", _setval);
+						double _setval = (sourceentity.getPersistentData().m_128459_("neckpain"))
+								+ (sourceentity.getPersistentData().m_128459_("neckdamage")) * 500;
+						sourceentity.getPersistentData().m_128347_("neckpain", _setval);
 					}
-				} else if ((sourceentity.getPersistentData().getDouble("skill")) == 307) {
+				} else if ((sourceentity.getPersistentData().m_128459_("skill")) == 307) {
 					{
-						double _setval = (sourceentity.getPersistentData().getDouble("neckpain"))
-								+ (sourceentity.getPersistentData().getDouble("neckdamage")) * 1000;
-						sourceentity.getPersistentData().putDouble("neckpain", _setval);
+						double _setval = (sourceentity.getPersistentData().m_128459_("neckpain"))
+								+ (sourceentity.getPersistentData().m_128459_("neckdamage")) * 1000;
+						sourceentity.getPersistentData().m_128347_("neckpain", _setval);
 					}
-				} else if ((sourceentity.getPersistentData().getDouble("skill")) == 308) {
+				} else if ((sourceentity.getPersistentData().m_128459_("skill")) == 308) {
 					{
-						double _setval = (sourceentity.getPersistentData().getDouble("neckpain"))
-								+ (sourceentity.getPersistentData().getDouble("neckdamage")) * 300;
-						sourceentity.getPersistentData().putDouble("neckpain", _setval);
+						double _setval = (sourceentity.getPersistentData().m_128459_("neckpain"))
+								+ (sourceentity.getPersistentData().m_128459_("neckdamage")) * 300;
+						sourceentity.getPersistentData().m_128347_("neckpain", _setval);
 					}
-				} else if ((sourceentity.getPersistentData().getDouble("skill")) == 309) {
+				} else if ((sourceentity.getPersistentData().m_128459_("skill")) == 309) {
 					{
-						double _setval = (sourceentity.getPersistentData().getDouble("neckpain"))
-								+ (sourceentity.getPersistentData().getDouble("neckdamage")) * 600;
-						sourceentity.getPersistentData().putDouble("neckpain", _setval);
+						double _setval = (sourceentity.getPersistentData().m_128459_("neckpain"))
+								+ (sourceentity.getPersistentData().m_128459_("neckdamage")) * 600;
+						sourceentity.getPersistentData().m_128347_("neckpain", _setval);
 					}
 				}
 			}

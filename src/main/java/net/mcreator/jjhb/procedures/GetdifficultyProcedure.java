@@ -8,6 +8,6 @@ public class GetdifficultyProcedure {
 	 * Reads the integer game rule and widens it to double for callers.
 	 */
 	public static double execute(LevelAccessor world) {
-		return world.getLevelData().getGameRules().getInt(JujutsucraftModGameRules.JUJUTSUUPGRADEDIFFICULTY);
+		return world.m_6106_().m_5470_().m_46215_(JujutsucraftModGameRules.JUJUTSUUPGRADEDIFFICULTY);
 	}
 }

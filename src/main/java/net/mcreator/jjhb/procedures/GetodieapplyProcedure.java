@@ -13,11 +13,11 @@ public class GetodieapplyProcedure {
 			return;
 		// Copies the "getodie" state of the open jjhb menu into the game rule. Any other menu, or
 		// an entity that is not a player, sets the rule to false.
-		if (entity instanceof Player _plr0 && _plr0.containerMenu instanceof JjhbModMenus.MenuAccessor _menuAcc0
+		if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof JjhbModMenus.MenuAccessor _menuAcc0
 				&& _menuAcc0.getMenuState(1, "getodie", (false)) == (true)) {
-			((GameRules.BooleanValue) world.getLevelData().getGameRules().getRule(JjhbModGameRules.HBGETODIE)).set(true, world.getServer());
+			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(JjhbModGameRules.HBGETODIE)).m_46246_(true, world.m_7654_());
 		} else {
-			((GameRules.BooleanValue) world.getLevelData().getGameRules().getRule(JjhbModGameRules.HBGETODIE)).set(false, world.getServer());
+			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(JjhbModGameRules.HBGETODIE)).m_46246_(false, world.m_7654_());
 		}
 	}
 }

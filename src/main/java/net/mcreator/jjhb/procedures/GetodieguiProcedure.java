@@ -8,6 +8,6 @@ public class GetodieguiProcedure {
 		gamerule = "";
 		gamerule = "gamerule.hbgetodie";
 		// Builds "name : description" from the rule's two translation keys.
-		return (Component.translatable(gamerule)).getString() + " : " + (Component.translatable(gamerule + ".description")).getString();
+		return (Component.m_237115_(gamerule)).getString() + " : " + (Component.m_237115_(gamerule + ".description")).getString();
 	}
 }

@@ -19,20 +19,20 @@ public class MaharagaregenerationProcedure {
 		double HP = 0;
 		double Domain = 0;
 		double skl = 0;
-		if (entity.isAlive() && world.getLevelData().getGameRules().getBoolean(JjhbModGameRules.HBMAHORAGA)
+		if (entity.m_6084_() && world.m_6106_().m_5470_().m_46207_(JjhbModGameRules.HBMAHORAGA)
 				&& ((ForgeRegistries.ITEMS
 						.getKey(
-								(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem())
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_())
 						.toString().equals("jujutsucraft:mahoraga_body_helmet")
 						|| ForgeRegistries.ITEMS
 								.getKey(
-										(entity instanceof LivingEntity _livEnt1 ? _livEnt1.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem())
+										(entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_())
 								.toString().equals("jujutsucraft:mahoraga_wheel_helmet")))) {
 			// Any positive cnt_heal on the helmet is reset to 0. Reading through getOrCreateTag
 			// also adds an empty tag to a helmet that had none.
-			if (!((entity instanceof LivingEntity _livEnt2 ? _livEnt2.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getOrCreateTag().getDouble("cnt_heal") > 0)) {
+			if (!((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("cnt_heal") > 0)) {
 			} else {
-				(entity instanceof LivingEntity _livEnt3 ? _livEnt3.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getOrCreateTag().putDouble("cnt_heal", 0);
+				(entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128347_("cnt_heal", 0);
 			}
 		}
 	}

@@ -7,6 +7,6 @@ public class MahitoconsumehumanguiProcedure {
 		String gm = "";
 		gm = "gamerule.hbmahitoconsumehuman";
 		// Builds "name : description" from the rule's two translation keys.
-		return Component.translatable(gm).getString() + " : " + Component.translatable(gm + ".description").getString();
+		return Component.m_237115_(gm).getString() + " : " + Component.m_237115_(gm + ".description").getString();
 	}
 }

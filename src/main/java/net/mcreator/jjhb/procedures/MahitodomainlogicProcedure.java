@@ -6,6 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class MahitodomainlogicProcedure {
 	public static boolean execute(LevelAccessor world) {
 		// Current value of the HBMAHITODOMAIN game rule, read on each call.
-		return world.getLevelData().getGameRules().getBoolean(JjhbModGameRules.HBMAHITODOMAIN);
+		return world.m_6106_().m_5470_().m_46207_(JjhbModGameRules.HBMAHITODOMAIN);
 	}
 }

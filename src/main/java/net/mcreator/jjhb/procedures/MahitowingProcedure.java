@@ -17,32 +17,32 @@ public class MahitowingProcedure {
 		if (entity == null)
 			return;
 		// Fires only for a living, sneaking player whose skill is exactly 1506.
-		if ((entity.isAlive()) && (entity instanceof Player && 1506.0 == entity.getPersistentData().getDouble("skill")) && (entity.isShiftKeyDown())) {
+		if ((entity.m_6084_()) && (entity instanceof Player && 1506.0 == entity.getPersistentData().m_128459_("skill")) && (entity.m_6144_())) {
 			// Clearing skill first makes this a one-shot trigger, because the next call no longer
 			// matches.
-			entity.getPersistentData().putDouble("skill", 0);
+			entity.getPersistentData().m_128347_("skill", 0);
 			if (entity instanceof Player _player) {
 				// A single copy of the worn chestplate goes back to the player before the slot is
 				// overwritten.
-				ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).copy();
-				_setstack.setCount(1);
+				ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41777_();
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			Entity _entity = entity;
 			// Commands run server side only, as the entity, at permission level 4.
-			if (!_entity.level().isClientSide() && _entity.getServer() != null)
-				_entity.getServer().getCommands().performPrefixedCommand(
-						new CommandSourceStack(CommandSource.NULL, _entity.position(), _entity.getRotationVector(), _entity.level() instanceof ServerLevel ? (ServerLevel) _entity.level() : null, 4,
-								_entity.getName().getString(), _entity.getDisplayName(), _entity.level().getServer(), _entity),
+			if (!_entity.m_9236_().m_5776_() && _entity.m_20194_() != null)
+				_entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, _entity.m_20182_(), _entity.m_20155_(), _entity.m_9236_() instanceof ServerLevel ? (ServerLevel) _entity.m_9236_() : null, 4,
+								_entity.m_7755_().getString(), _entity.m_5446_(), _entity.m_9236_().m_7654_(), _entity),
 						"item replace entity @s armor.chest with jujutsucraft:clothes_angel_chestplate");
 			// After 200 ticks (10 seconds at 20 per second), every angel chestplate in the
 			// inventory is cleared, not just the worn one.
 			JjhbMod.queueServerWork(200, () -> {
 				Entity _entity1 = entity;
-				if (!_entity1.level().isClientSide() && _entity1.getServer() != null)
-					_entity1.getServer().getCommands().performPrefixedCommand(
-							new CommandSourceStack(CommandSource.NULL, _entity1.position(), _entity1.getRotationVector(), _entity1.level() instanceof ServerLevel ? (ServerLevel) _entity1.level() : null,
-									4, _entity1.getName().getString(), _entity1.getDisplayName(), _entity1.level().getServer(), _entity1),
+				if (!_entity1.m_9236_().m_5776_() && _entity1.m_20194_() != null)
+					_entity1.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, _entity1.m_20182_(), _entity1.m_20155_(), _entity1.m_9236_() instanceof ServerLevel ? (ServerLevel) _entity1.m_9236_() : null,
+									4, _entity1.m_7755_().getString(), _entity1.m_5446_(), _entity1.m_9236_().m_7654_(), _entity1),
 							"clear @s jujutsucraft:clothes_angel_chestplate");
 			});
 		}

@@ -7,6 +7,6 @@ public class MahoragaadaptliquidmetalguiProcedure {
 		String gm = "";
 		gm = "gamerule.hbmahoragaadaptliquidmetal";
 		// Builds "name : description" from the rule's two translation keys.
-		return Component.translatable(gm).getString() + " : " + Component.translatable(gm + ".description").getString();
+		return Component.m_237115_(gm).getString() + " : " + Component.m_237115_(gm + ".description").getString();
 	}
 }

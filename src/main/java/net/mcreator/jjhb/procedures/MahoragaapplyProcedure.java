@@ -13,10 +13,10 @@ public class MahoragaapplyProcedure {
 			return;
 		// The rule follows the menu's slot 1 state. A non-player, or a player without this mod's
 		// menu open, always sets it false.
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof JjhbModMenus.MenuAccessor _menu ? _menu.getMenuState(1, "mahoraga", (false)) : (false)) == true) {
-			((GameRules.BooleanValue) world.getLevelData().getGameRules().getRule(JjhbModGameRules.HBMAHORAGA)).set(true, world.getServer());
+		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof JjhbModMenus.MenuAccessor _menu ? _menu.getMenuState(1, "mahoraga", (false)) : (false)) == true) {
+			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(JjhbModGameRules.HBMAHORAGA)).m_46246_(true, world.m_7654_());
 		} else {
-			((GameRules.BooleanValue) world.getLevelData().getGameRules().getRule(JjhbModGameRules.HBMAHORAGA)).set(false, world.getServer());
+			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(JjhbModGameRules.HBMAHORAGA)).m_46246_(false, world.m_7654_());
 		}
 	}
 }

@@ -19,7 +19,7 @@ public class MahoragahelmetProcedure {
 		if (entity == null)
 			return;
 		Entity mahoraga = null;
-		ItemStack wheel = ItemStack.EMPTY;
+		ItemStack wheel = ItemStack.f_41583_;
 		String STR1 = "";
 		boolean logic_adaptation = false;
 		boolean logic_adaptation_start = false;
@@ -29,11 +29,11 @@ public class MahoragahelmetProcedure {
 		double num3 = 0;
 		double old_num = 0;
 		double num2 = 0;
-		if (entity.isAlive()) {
+		if (entity.m_6084_()) {
 			if (entity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables()).mahoraga > 0) {
 				// Resets the value when "skill" is 604. A helmet found below can set it again in
 				// the same call.
-				if (entity.getPersistentData().getDouble("skill") == 604) {
+				if (entity.getPersistentData().m_128459_("skill") == 604) {
 					{
 						JjhbModVariables.PlayerVariables _vars = entity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(null);
 						if (_vars != null) {
@@ -44,28 +44,28 @@ public class MahoragahelmetProcedure {
 				}
 			}
 			// Any item whose registry id contains "mahoraga" counts as the helmet.
-			if (ForgeRegistries.ITEMS.getKey(((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getItem()).toString().contains("mahoraga")) {
-				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getOrCreateTag().getDouble("skill205") > 0) {
+			if (ForgeRegistries.ITEMS.getKey(((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_()).toString().contains("mahoraga")) {
+				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("skill205") > 0) {
 					{
 						JjhbModVariables.PlayerVariables _vars = entity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(null);
 						if (_vars != null) {
 							// The stored value is skill205 / 10, e.g. 250 becomes 25.
 							// getOrCreateTag adds an empty tag to a stack that has none.
-							_vars.mahoraga = ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getOrCreateTag().getDouble("skill205") / 10);
+							_vars.mahoraga = ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("skill205") / 10);
 							_vars.markSyncDirty();
 						}
 					}
 					// Marks that the value came from the worn helmet, so taking it off can reset
 					// it below.
-					if (!entity.getPersistentData().getBoolean("mahoragahelmet")) {
-						entity.getPersistentData().putBoolean("mahoragahelmet", true);
+					if (!entity.getPersistentData().m_128471_("mahoragahelmet")) {
+						entity.getPersistentData().m_128379_("mahoragahelmet", true);
 					}
 				}
 			}
 			// Only resets when the flag is set, so a value copied from a group member survives
 			// here.
-			if (entity.getPersistentData().getBoolean("mahoragahelmet")) {
-				if (!ForgeRegistries.ITEMS.getKey(((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getItem()).toString().contains("mahoraga")) {
+			if (entity.getPersistentData().m_128471_("mahoragahelmet")) {
+				if (!ForgeRegistries.ITEMS.getKey(((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_()).toString().contains("mahoraga")) {
 					{
 						JjhbModVariables.PlayerVariables _vars = entity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(null);
 						if (_vars != null) {
@@ -73,31 +73,31 @@ public class MahoragahelmetProcedure {
 							_vars.markSyncDirty();
 						}
 					}
-					entity.getPersistentData().putBoolean("mahoragahelmet", false);
+					entity.getPersistentData().m_128379_("mahoragahelmet", false);
 				}
 			}
 			// The group scan runs only on the server.
 			if (world instanceof ServerLevel _level) {
-				for (Entity entityiterator : _level.getAllEntities()) {
+				for (Entity entityiterator : _level.m_8583_()) {
 					if (entityiterator == null)
 						continue;
-					if (entityiterator.isAlive()) {
+					if (entityiterator.m_6084_()) {
 						// A friend_num of 0 means no group. The entity itself is iterated too, and
 						// when several entities match, the last one wins.
-						if (entity.getPersistentData().getDouble("friend_num") == entityiterator.getPersistentData().getDouble("friend_num") && entity.getPersistentData().getDouble("friend_num") != 0) {
-							if (ForgeRegistries.ITEMS.getKey(((entityiterator instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getItem()).toString().contains("mahoraga")) {
-								if ((entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getOrCreateTag().getDouble("skill205") > 0) {
+						if (entity.getPersistentData().m_128459_("friend_num") == entityiterator.getPersistentData().m_128459_("friend_num") && entity.getPersistentData().m_128459_("friend_num") != 0) {
+							if (ForgeRegistries.ITEMS.getKey(((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_()).toString().contains("mahoraga")) {
+								if ((entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("skill205") > 0) {
 									{
 										JjhbModVariables.PlayerVariables _vars = entity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(null);
 										if (_vars != null) {
-											_vars.mahoraga = ((entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getOrCreateTag().getDouble("skill205") / 10);
+											_vars.mahoraga = ((entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("skill205") / 10);
 											_vars.markSyncDirty();
 										}
 									}
 									// Clears the flag so the check above does not zero a value
 									// taken from another entity.
-									if (entity.getPersistentData().getBoolean("mahoragahelmet")) {
-										entity.getPersistentData().putBoolean("mahoragahelmet", false);
+									if (entity.getPersistentData().m_128471_("mahoragahelmet")) {
+										entity.getPersistentData().m_128379_("mahoragahelmet", false);
 									}
 								}
 							}

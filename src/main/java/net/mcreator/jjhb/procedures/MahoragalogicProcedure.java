@@ -8,6 +8,6 @@ public class MahoragalogicProcedure {
 	 * True when the HBMAHORAGA game rule is enabled in this level.
 	 */
 	public static boolean execute(LevelAccessor world) {
-		return world.getLevelData().getGameRules().getBoolean(JjhbModGameRules.HBMAHORAGA);
+		return world.m_6106_().m_5470_().m_46207_(JjhbModGameRules.HBMAHORAGA);
 	}
 }

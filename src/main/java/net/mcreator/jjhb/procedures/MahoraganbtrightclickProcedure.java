@@ -41,16 +41,16 @@ public class MahoraganbtrightclickProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		Entity mahoraga = null;
-		ItemStack wheel = ItemStack.EMPTY;
+		ItemStack wheel = ItemStack.f_41583_;
 		double num = 0;
-		if (entity.isAlive()) {
-			if (sourceentity.isAlive()) {
+		if (entity.m_6084_()) {
+			if (sourceentity.m_6084_()) {
 				// Both the entity type id and its head item id must contain "mahoraga".
-				if (ForgeRegistries.ENTITY_TYPES.getKey(entity.getType()).toString().contains("mahoraga")) {
-					if (ForgeRegistries.ITEMS.getKey(((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getItem()).toString().contains("mahoraga")) {
+				if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().contains("mahoraga")) {
+					if (ForgeRegistries.ITEMS.getKey(((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_()).toString().contains("mahoraga")) {
 						// Only a clicker in the same nonzero friend_num group is reset. The event
 						// is not cancelled.
-						if (entity.getPersistentData().getDouble("friend_num") == sourceentity.getPersistentData().getDouble("friend_num") && entity.getPersistentData().getDouble("friend_num") != 0) {
+						if (entity.getPersistentData().m_128459_("friend_num") == sourceentity.getPersistentData().m_128459_("friend_num") && entity.getPersistentData().m_128459_("friend_num") != 0) {
 							{
 								JjhbModVariables.PlayerVariables _vars = sourceentity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(null);
 								if (_vars != null) {

@@ -26,25 +26,25 @@ public class SimpledomaincircleProcedure {
 		double cxnon = 0;
 		double cynon = 0;
 		double cznon = 0;
-		if (entity.isAlive()) {
+		if (entity.m_6084_()) {
 			// Scans a cube 62.5 blocks each way around the entity, nearest first. The first living
 			// match with SIMPLE_DOMAIN amplifier 0 and the hbsimple flag sets the circle, and the
 			// break ignores any farther matches.
 			for (Entity entityiterator : world
-					.getEntitiesOfClass(Entity.class, new AABB(new Vec3(entity.getX(), entity.getY(), entity.getZ()),
-							new Vec3(entity.getX(), entity.getY(), entity.getZ())).inflate(125 / 2d), e -> true)
+					.m_6443_(Entity.class, new AABB(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
+							new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_82400_(125 / 2d), e -> true)
 					.stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-							return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
+							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
-					}.compareDistOf(entity.getX(), entity.getY(), entity.getZ())).toList()) {
-				if (entityiterator.isAlive()) {
-					if (entityiterator instanceof LivingEntity livEnt && livEnt.hasEffect(JujutsucraftModMobEffects.SIMPLE_DOMAIN.get())
-							&& (livEnt.getEffect(JujutsucraftModMobEffects.SIMPLE_DOMAIN.get()).getAmplifier()) == 0
-							&& entityiterator.getPersistentData().getBoolean("hbsimple")) {
+					}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).toList()) {
+				if (entityiterator.m_6084_()) {
+					if (entityiterator instanceof LivingEntity livEnt && livEnt.m_21023_(JujutsucraftModMobEffects.SIMPLE_DOMAIN.get())
+							&& (livEnt.m_21124_(JujutsucraftModMobEffects.SIMPLE_DOMAIN.get()).m_19564_()) == 0
+							&& entityiterator.getPersistentData().m_128471_("hbsimple")) {
 						maxD = ((entityiterator instanceof LivingEntity _livEnt
-								&& _livEnt.hasEffect(JujutsucraftModMobEffects.SIMPLE_DOMAIN.get()))
-										? _livEnt.getEffect(JujutsucraftModMobEffects.SIMPLE_DOMAIN.get()).getDuration()
+								&& _livEnt.m_21023_(JujutsucraftModMobEffects.SIMPLE_DOMAIN.get()))
+										? _livEnt.m_21124_(JujutsucraftModMobEffects.SIMPLE_DOMAIN.get()).m_19557_()
 										: 0);
 						// The remaining duration sets both the particle count and the radius. For
 						// 1200 ticks that gives 600 particles on a 5-block radius. If nothing
@@ -52,39 +52,39 @@ public class SimpledomaincircleProcedure {
 						cyun = maxD / 2;
 						cxun = maxD / 4 / 60;
 						czun = maxD / 4 / 60;
-						cxnon = entityiterator.getX();
-						cynon = entityiterator.getY();
-						cznon = entityiterator.getZ();
+						cxnon = entityiterator.m_20185_();
+						cynon = entityiterator.m_20186_();
+						cznon = entityiterator.m_20189_();
 						break;
 					}
 				}
 			}
 			// Particles are drawn only on the client, at equal angles of 2π/cyun, each drifting
 			// upward at 0.05.
-			if (world.isClientSide()) {
+			if (world.m_5776_()) {
 				for (loop = 0; loop < cyun; loop++) {
-					world.addParticle(new DustParticleOptions(new Vector3f(0.749f, 0.984f, 1), 1), cxnon + cxun * Math.cos(2 * Math.PI / cyun * loop),
+					world.m_7106_(new DustParticleOptions(new Vector3f(0.749f, 0.984f, 1), 1), cxnon + cxun * Math.cos(2 * Math.PI / cyun * loop),
 							cynon, cznon + czun * Math.sin(2 * Math.PI / cyun * loop), 0, 0.05, 0);
 				}
 			}
 			// This box extends half the circle radius each way. For 1200 ticks that is 2.5 blocks.
 			for (Entity entityiterator : world
-					.getEntitiesOfClass(Entity.class,
-							new AABB(new Vec3(cxnon, cynon, cznon), new Vec3(cxnon, cynon, cznon)).inflate(maxD / 4 / 60 / 2), e -> true)
+					.m_6443_(Entity.class,
+							new AABB(new Vec3(cxnon, cynon, cznon), new Vec3(cxnon, cynon, cznon)).m_82400_(maxD / 4 / 60 / 2), e -> true)
 					.stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-							return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
+							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
 					}.compareDistOf(cxnon, cynon, cznon)).toList()) {
-				if (entityiterator.isAlive()) {
+				if (entityiterator.m_6084_()) {
 					// Reapplies SIMPLE_DOMAIN on the server with duration 0. It keeps the current
 					// amplifier, or 0 if there is none, and hides the effect particles and icon.
-					if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(JujutsucraftModMobEffects.SIMPLE_DOMAIN.get(), (int) 0,
+					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.SIMPLE_DOMAIN.get(), (int) 0,
 								((entity instanceof LivingEntity)
 										? (entityiterator instanceof LivingEntity _livEnt
-												&& _livEnt.hasEffect(JujutsucraftModMobEffects.SIMPLE_DOMAIN.get()))
-														? _livEnt.getEffect(JujutsucraftModMobEffects.SIMPLE_DOMAIN.get()).getAmplifier()
+												&& _livEnt.m_21023_(JujutsucraftModMobEffects.SIMPLE_DOMAIN.get()))
+														? _livEnt.m_21124_(JujutsucraftModMobEffects.SIMPLE_DOMAIN.get()).m_19564_()
 														: 0
 										: 0) + 0,
 								false, false));

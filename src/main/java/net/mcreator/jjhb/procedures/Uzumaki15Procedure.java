@@ -15,13 +15,13 @@ public class Uzumaki15Procedure {
 			double _setval = 1505;
 			// Stored as a double, so readers of "skill" must use the double accessor.
 			entity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
-				capability.Uzumaki.getOrCreateTag().putDouble("skill", _setval);
+				capability.Uzumaki.m_41784_().m_128347_("skill", _setval);
 			});
 		}
 		{
-			String _setval = Component.literal("" + Component.translatable("jujutsu.technique.idle_transfiguration").getString()).getString();
+			String _setval = Component.m_237113_("" + Component.m_237115_("jujutsu.technique.idle_transfiguration").getString()).getString();
 			entity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
-				capability.Uzumaki.setHoverName(Component.literal(_setval));
+				capability.Uzumaki.m_41714_(Component.m_237113_(_setval));
 			});
 		}
 		{
@@ -29,14 +29,14 @@ public class Uzumaki15Procedure {
 			// "jujutsucraft:mahito".
 			String _setval = ("jujutsucraft" + ":" + "mahito").toString();
 			entity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
-				capability.Uzumaki.getOrCreateTag().putString("cursedspirit", _setval);
+				capability.Uzumaki.m_41784_().m_128359_("cursedspirit", _setval);
 			});
 		}
 		if (entity instanceof Player _player) {
 			// The copy is taken last so it holds skill, name and spirit. giveItemToPlayer drops
 			// whatever the inventory cannot hold.
-			ItemStack _setstack = (entity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).Uzumaki.copy();
-			_setstack.setCount(1);
+			ItemStack _setstack = (entity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).Uzumaki.m_41777_();
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 	}

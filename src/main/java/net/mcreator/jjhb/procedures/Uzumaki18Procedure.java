@@ -14,22 +14,22 @@ public class Uzumaki18Procedure {
 		{
 			double _setval = 1816;
 			entity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
-				capability.Uzumaki.getOrCreateTag().putDouble("skill", _setval);
+				capability.Uzumaki.m_41784_().m_128347_("skill", _setval);
 			});
 		}
 		{
 			// The translation is resolved once here, and the stack keeps the resulting literal
 			// text.
-			String _setval = Component.literal("" + Component.translatable("jujutsu.technique.uzumaki").getString()).getString();
+			String _setval = Component.m_237113_("" + Component.m_237115_("jujutsu.technique.uzumaki").getString()).getString();
 			entity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
-				capability.Uzumaki.setHoverName(Component.literal(_setval));
+				capability.Uzumaki.m_41714_(Component.m_237113_(_setval));
 			});
 		}
 		if (entity instanceof Player _player) {
 			// The writes come first so this copy includes them. The count of 1 applies to the copy
 			// only.
-			ItemStack _setstack = (entity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).Uzumaki.copy();
-			_setstack.setCount(1);
+			ItemStack _setstack = (entity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).Uzumaki.m_41777_();
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 	}

@@ -16,13 +16,13 @@ public class Uzumaki19Procedure {
 			// are kept.
 			double _setval = 1910;
 			entity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
-				capability.Uzumaki.getOrCreateTag().putDouble("skill", _setval);
+				capability.Uzumaki.m_41784_().m_128347_("skill", _setval);
 			});
 		}
 		{
-			String _setval = Component.literal("" + Component.translatable("jujutsu.technique.air_explode").getString()).getString();
+			String _setval = Component.m_237113_("" + Component.m_237115_("jujutsu.technique.air_explode").getString()).getString();
 			entity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
-				capability.Uzumaki.setHoverName(Component.literal(_setval));
+				capability.Uzumaki.m_41714_(Component.m_237113_(_setval));
 			});
 		}
 		{
@@ -30,13 +30,13 @@ public class Uzumaki19Procedure {
 			// "skill".
 			String _setval = ("jujutsucraft" + ":" + "zenin_naoya_cursed_spirit").toString();
 			entity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
-				capability.Uzumaki.getOrCreateTag().putString("cursedspirit", _setval);
+				capability.Uzumaki.m_41784_().m_128359_("cursedspirit", _setval);
 			});
 		}
 		if (entity instanceof Player _player) {
 			// The copy is taken after every write so the gift matches the stored stack.
-			ItemStack _setstack = (entity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).Uzumaki.copy();
-			_setstack.setCount(1);
+			ItemStack _setstack = (entity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).Uzumaki.m_41777_();
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 	}

@@ -19,20 +19,20 @@ public class Uzumaki1Procedure {
 			// stacks apart.
 			double _setval = 105;
 			entity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
-				capability.Uzumaki.getOrCreateTag().putDouble("skill", _setval);
+				capability.Uzumaki.m_41784_().m_128347_("skill", _setval);
 			});
 		}
 		{
-			String _setval = Component.literal("" + Component.translatable("jujutsu.technique.dismantle").getString()).getString();
+			String _setval = Component.m_237113_("" + Component.m_237115_("jujutsu.technique.dismantle").getString()).getString();
 			entity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
-				capability.Uzumaki.setHoverName(Component.literal(_setval));
+				capability.Uzumaki.m_41714_(Component.m_237113_(_setval));
 			});
 		}
 		if (entity instanceof Player _player) {
 			// Built after the writes. If the capability is missing, a default stack with none of
 			// them is copied.
-			ItemStack _setstack = (entity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).Uzumaki.copy();
-			_setstack.setCount(1);
+			ItemStack _setstack = (entity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).Uzumaki.m_41777_();
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 	}

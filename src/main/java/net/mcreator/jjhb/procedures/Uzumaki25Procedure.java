@@ -14,29 +14,29 @@ public class Uzumaki25Procedure {
 		{
 			double _setval = 2505;
 			entity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
-				capability.Uzumaki.getOrCreateTag().putDouble("skill", _setval);
+				capability.Uzumaki.m_41784_().m_128347_("skill", _setval);
 			});
 		}
 		{
 			// This key is outside the "jujutsu." group, and its text is fixed into the name at
 			// this point.
-			String _setval = Component.literal("" + Component.translatable("entity.jujutsucraft.gravestone_1").getString()).getString();
+			String _setval = Component.m_237113_("" + Component.m_237115_("entity.jujutsucraft.gravestone_1").getString()).getString();
 			entity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
-				capability.Uzumaki.setHoverName(Component.literal(_setval));
+				capability.Uzumaki.m_41714_(Component.m_237113_(_setval));
 			});
 		}
 		{
 			// The namespaced id "jujutsucraft:cursed_spirit_grade_05" is stored next to "skill".
 			String _setval = ("jujutsucraft" + ":" + "cursed_spirit_grade_05").toString();
 			entity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
-				capability.Uzumaki.getOrCreateTag().putString("cursedspirit", _setval);
+				capability.Uzumaki.m_41784_().m_128359_("cursedspirit", _setval);
 			});
 		}
 		if (entity instanceof Player _player) {
 			// The copy is taken after every write. With no capability, it is a default stack
 			// without them.
-			ItemStack _setstack = (entity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).Uzumaki.copy();
-			_setstack.setCount(1);
+			ItemStack _setstack = (entity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).Uzumaki.m_41777_();
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 	}

@@ -14,22 +14,22 @@ public class Uzumaki28Procedure {
 		{
 			double _setval = 2815;
 			entity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
-				capability.Uzumaki.getOrCreateTag().putDouble("skill", _setval);
+				capability.Uzumaki.m_41784_().m_128347_("skill", _setval);
 			});
 		}
 		{
 			// The entity name key is turned into literal text now and stored as the custom hover
 			// name.
-			String _setval = Component.literal("" + Component.translatable("entity.jujutsucraft.entity_jacobs_ladder_circle").getString()).getString();
+			String _setval = Component.m_237113_("" + Component.m_237115_("entity.jujutsucraft.entity_jacobs_ladder_circle").getString()).getString();
 			entity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
-				capability.Uzumaki.setHoverName(Component.literal(_setval));
+				capability.Uzumaki.m_41714_(Component.m_237113_(_setval));
 			});
 		}
 		if (entity instanceof Player _player) {
 			// Made after both writes so the given item matches them. The stored stack keeps its
 			// own count.
-			ItemStack _setstack = (entity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).Uzumaki.copy();
-			_setstack.setCount(1);
+			ItemStack _setstack = (entity.getCapability(JjhbModVariables.PLAYER_VARIABLES, null).orElse(new JjhbModVariables.PlayerVariables())).Uzumaki.m_41777_();
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 	}

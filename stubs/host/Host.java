@@ -1,0 +1,377 @@
+// The stand-in host: loads the mod as Forge would, runs an integrated server with one operator player and a client, and ticks both.
+package host;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.Connection;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.phys.Vec2;
+import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Host {
+	private static Host instance;
+	public final ClassLoader loader;
+	public final List<Class<?>> modClasses = new ArrayList<>();
+	public MinecraftServer server;
+	public ServerPlayer player;
+	public final Minecraft client = Minecraft.m_91087_();
+
+	private Host(ClassLoader loader) {
+		this.loader = loader;
+	}
+
+	public static synchronized Host get() {
+		if (instance == null) {
+			instance = new Host(Host.class.getClassLoader());
+			instance.boot();
+		}
+		return instance;
+	}
+
+	public IEventBus modBus() {
+		return FMLJavaModLoadingContext.get().getModEventBus();
+	}
+
+	private void boot() {
+		Class<?>[] vanilla = { Items.class, Blocks.class, MobEffects.class, DamageTypes.class, CreativeModeTabs.class };
+		for (Class<?> c : vanilla)
+			load(c.getName());
+		ModList.get().mods.addAll(List.of("minecraft", "forge"));
+		loadMod("jujutsucraft", "net/mcreator/jujutsucraft");
+		String toml = resource("META-INF/mods.toml");
+		String modId = first(toml, "modId=\"([^\"]+)\"");
+		Matcher deps = Pattern.compile("\\[\\[dependencies\\.[^\\]]+\\]\\]\\s*modId=\"([^\"]+)\"\\s*mandatory=true").matcher(toml);
+		while (deps.find())
+			if (!ModList.get().isLoaded(deps.group(1)))
+				throw new IllegalStateException("Mod " + modId + " requires " + deps.group(1));
+		loadMod(modId, "net/mcreator/" + modId);
+		for (Object registry : new Object[] { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES,
+				Registries.get(Registries.f_279569_) })
+			modBus().post(new RegisterEvent((ForgeRegistry<?>) registry));
+		modBus().post(new RegisterCapabilitiesEvent());
+		modBus().post(new FMLCommonSetupEvent());
+		modBus().post(new FMLClientSetupEvent());
+		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256797_))
+			modBus().post(new BuildCreativeModeTabContentsEvent(tab, Registries.get(Registries.f_279569_).m_7745_(tab.m_135782_())));
+		for (ModConfig config : ModLoadingContext.get().configs)
+			config.spec.load();
+		startServer();
+		login();
+	}
+
+	private void loadMod(String modId, String packagePath) {
+		List<Class<?>> classes = scan(packagePath);
+		for (Class<?> c : classes) {
+			Mod mod = c.getAnnotation(Mod.class);
+			if (mod != null && mod.value().equals(modId))
+				construct(c);
+		}
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber == null || (!subscriber.modid().isEmpty() && !subscriber.modid().equals(modId)))
+				continue;
+			boolean client = false;
+			for (Dist dist : subscriber.value())
+				client |= dist == Dist.CLIENT;
+			if (!client)
+				continue;
+			(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus() : MinecraftForge.EVENT_BUS).register(c);
+		}
+		ModList.get().mods.add(modId);
+		if (modId.equals("jjhb"))
+			modClasses.addAll(classes);
+	}
+
+	private void construct(Class<?> c) {
+		try {
+			c.getConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Failed to build mod class " + c.getName(), e);
+		}
+	}
+
+	private Class<?> load(String name) {
+		try {
+			return Class.forName(name, true, loader);
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private List<Class<?>> scan(String packagePath) {
+		List<String> names = new ArrayList<>();
+		try {
+			for (URL url : Collections.list(loader.getResources(packagePath))) {
+				Path root = url.getProtocol().equals("jar") ? jar(url).getPath(packagePath) : Path.of(url.toURI());
+				try (Stream<Path> files = Files.walk(root)) {
+					files.map(Path::toString).filter(f -> f.endsWith(".class")).forEach(f -> {
+						String rel = f.substring(f.lastIndexOf(packagePath));
+						names.add(rel.substring(0, rel.length() - 6).replace('/', '.'));
+					});
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		Collections.sort(names);
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : names)
+			classes.add(load(name));
+		return classes;
+	}
+
+	private static FileSystem jar(URL url) throws IOException, URISyntaxException {
+		try {
+			return FileSystems.newFileSystem(url.toURI(), Collections.emptyMap());
+		} catch (java.nio.file.FileSystemAlreadyExistsException e) {
+			return FileSystems.getFileSystem(url.toURI());
+		}
+	}
+
+	private String resource(String name) {
+		try (InputStream in = loader.getResourceAsStream(name)) {
+			if (in == null)
+				throw new IllegalStateException("Missing " + name);
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static String first(String text, String regex) {
+		Matcher m = Pattern.compile(regex).matcher(text);
+		if (!m.find())
+			throw new IllegalStateException("Missing " + regex);
+		return m.group(1);
+	}
+
+	private void startServer() {
+		server = new MinecraftServer();
+		server.respawner = this::respawn;
+		loadAdvancements();
+		VanillaCommands.register(server.m_129892_().m_82094_(), this);
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
+	}
+
+	private void loadAdvancements() {
+		try {
+			for (URL url : Collections.list(loader.getResources("data"))) {
+				Path root = url.getProtocol().equals("jar") ? jar(url).getPath("data") : Path.of(url.toURI());
+				try (Stream<Path> files = Files.walk(root)) {
+					for (Path file : files.filter(f -> f.toString().endsWith(".json") && f.toString().contains("/advancements/")).toList()) {
+						String rel = root.relativize(file).toString();
+						String namespace = rel.substring(0, rel.indexOf('/'));
+						String path = rel.substring(rel.indexOf("/advancements/") + 14, rel.length() - 5);
+						JsonObject json = JsonParser.parseReader(new InputStreamReader(Files.newInputStream(file), StandardCharsets.UTF_8)).getAsJsonObject();
+						ResourceLocation id = new ResourceLocation(namespace, path);
+						server.m_129889_().advancements.put(id, new Advancement(id, new ArrayList<>(json.getAsJsonObject("criteria").keySet())));
+					}
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private void login() {
+		GameProfile profile = new GameProfile(UUID.fromString("380df991-f603-344c-a090-369bad2a924a"), "Dev");
+		ServerLevel overworld = server.m_129783_();
+		player = new ServerPlayer(server, overworld, profile);
+		player.m_6034_(0.5, 64, 0.5);
+		Connection connection = new Connection(player);
+		player.f_8906_ = new ServerGamePacketListenerImpl(connection, player);
+		server.m_129919_().m_184193_().add(connection);
+		client.connection = connection;
+		client.f_91073_ = new ClientLevel(overworld.m_46472_());
+		newClientPlayer();
+		server.players().add(player);
+		overworld.m_7967_(player);
+		Log.line("Dev joined the game");
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		syncClient();
+	}
+
+	private void newClientPlayer() {
+		if (client.f_91074_ != null)
+			client.f_91073_.removeEntity(client.f_91074_);
+		client.f_91074_ = new LocalPlayer(client.f_91073_, player.m_36316_());
+		client.f_91073_.m_7967_(client.f_91074_);
+	}
+
+	private void respawn(ServerPlayer old) {
+		ServerPlayer fresh = new ServerPlayer(server, server.m_129783_(), old.m_36316_());
+		fresh.f_8906_ = new ServerGamePacketListenerImpl(old.f_8906_.f_9742_, fresh);
+		fresh.copyAdvancementsFrom(old);
+		fresh.m_6034_(0.5, 64, 0.5);
+		old.invalidateCaps();
+		old.m_9236_().removeEntity(old);
+		old.f_8906_ = null;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(fresh, old, true));
+		server.players().set(server.players().indexOf(old), fresh);
+		player = fresh;
+		server.m_129783_().m_7967_(fresh);
+		newClientPlayer();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(fresh, false));
+	}
+
+	public CommandSourceStack playerSource() {
+		return new CommandSourceStack(new CommandSource() {
+			@Override
+			public void m_213846_(Component message) {
+				Log.line("[chat] " + message.getString());
+			}
+
+			@Override
+			public boolean m_6999_() {
+				return true;
+			}
+
+			@Override
+			public boolean m_7028_() {
+				return true;
+			}
+
+			@Override
+			public boolean m_6102_() {
+				return true;
+			}
+		}, player.m_20182_(), new Vec2(player.m_146909_(), player.m_146908_()), (ServerLevel) player.m_9236_(), 4, "Dev", player.m_5446_(), server, player);
+	}
+
+	public int command(String line) {
+		return server.m_129892_().run(playerSource(), line.startsWith("/") ? line.substring(1) : line);
+	}
+
+	public void tick(int n) {
+		for (int i = 0; i < n; i++) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+			for (ServerLevel level : server.m_129785_()) {
+				MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, level));
+				for (Entity e : new ArrayList<>(level.entities())) {
+					if (!e.m_6084_() && !(e instanceof Player))
+						continue;
+					if (e instanceof Player p)
+						MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, p));
+					e.m_8119_();
+					if (e instanceof Player p)
+						MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));
+				}
+				MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
+			}
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+			syncClient();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		}
+	}
+
+	private void syncClient() {
+		LocalPlayer c = client.f_91074_;
+		c.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		c.m_146922_(player.m_146908_());
+		c.m_146926_(player.m_146909_());
+		c.m_20260_(player.m_6144_());
+		c.m_21153_(player.m_21223_());
+		for (MobEffectInstance e : new ArrayList<>(c.m_21220_()))
+			if (!player.m_21023_(e.m_19544_()))
+				c.m_21195_(e.m_19544_());
+		for (MobEffectInstance e : player.m_21220_()) {
+			c.m_21195_(e.m_19544_());
+			c.m_7292_(new MobEffectInstance(e.m_19544_(), e.m_19557_(), e.m_19564_()));
+		}
+	}
+
+	public List<String> show() {
+		List<String> out = new ArrayList<>();
+		out.add("health " + player.m_21223_() + "/" + player.m_21233_());
+		for (MobEffectInstance e : player.m_21220_())
+			out.add("effect " + e);
+		for (int i = 0; i < player.m_150109_().m_6643_(); i++) {
+			ItemStack stack = player.m_150109_().m_8020_(i);
+			if (!stack.m_41619_())
+				out.add("slot " + i + ": " + stack + (stack.m_41783_() != null ? " " + stack.m_41783_() : ""));
+		}
+		out.add("persistent " + player.getPersistentData());
+		player.getCapability(net.mcreator.jjhb.network.JjhbModVariables.PLAYER_VARIABLES).ifPresent(v -> out.add("jjhb " + v.serializeNBT()));
+		client.f_91074_.getCapability(net.mcreator.jjhb.network.JjhbModVariables.PLAYER_VARIABLES).ifPresent(v -> out.add("jjhb (client) " + v.serializeNBT()));
+		player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY).ifPresent(v -> {
+			StringBuilder sb = new StringBuilder("jujutsucraft {");
+			for (Field f : v.getClass().getFields()) {
+				try {
+					sb.append(f.getName()).append(':').append(f.get(v)).append(',');
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+			out.add(sb.append('}').toString());
+		});
+		return out;
+	}
+
+	public static void post(Event event) {
+		MinecraftForge.EVENT_BUS.post(event);
+	}
+}

@@ -1,0 +1,159 @@
+// The stand-in host's vanilla commands a player needs to reach the mod's jobs: give, effect, gamerule, summon, kill, advancement.
+package host;
+
+import java.util.Collection;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.core.BlockPos;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class VanillaCommands {
+	private record Word() implements ArgumentType<String> {
+		@Override
+		public String parse(StringReader reader) {
+			return reader.readUnquotedString();
+		}
+	}
+
+	private record Int() implements ArgumentType<Integer> {
+		@Override
+		public Integer parse(StringReader reader) throws CommandSyntaxException {
+			return reader.readInt();
+		}
+	}
+
+	private static EntityArgument targets() {
+		return EntityArgument.m_91470_();
+	}
+
+	private static ResourceLocation id(CommandContext<CommandSourceStack> c, String name) {
+		return new ResourceLocation(c.getArgument(name, String.class));
+	}
+
+	private static void say(CommandContext<CommandSourceStack> c, String text) {
+		c.getSource().m_288197_(() -> Component.m_237113_(text), false);
+	}
+
+	public static void register(CommandDispatcher<CommandSourceStack> d, Host host) {
+		d.register(Commands.m_82127_("give").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("targets", targets()).then(Commands.m_82129_("item", new Word()).executes(c -> give(c, 1)).then(Commands.m_82129_("count", new Int()).executes(c -> give(c, c.getArgument("count", Integer.class)))))));
+		d.register(Commands.m_82127_("effect").requires(s -> s.m_6761_(2))
+				.then(Commands.m_82127_("give").then(Commands.m_82129_("targets", targets()).then(Commands.m_82129_("effect", new Word()).executes(c -> effect(c, 30, 0)).then(
+						Commands.m_82129_("seconds", new Int()).executes(c -> effect(c, c.getArgument("seconds", Integer.class), 0)).then(Commands.m_82129_("amplifier", new Int()).executes(c -> effect(c, c.getArgument("seconds", Integer.class), c.getArgument("amplifier", Integer.class))))))))
+				.then(Commands.m_82127_("clear").executes(c -> {
+					if (c.getSource().m_81373_() instanceof LivingEntity l)
+						l.m_21219_();
+					return 1;
+				}).then(Commands.m_82129_("targets", targets()).executes(c -> {
+					for (Entity e : EntityArgument.m_91461_(c, "targets"))
+						if (e instanceof LivingEntity l)
+							l.m_21219_();
+					say(c, "Removed every effect");
+					return 1;
+				}).then(Commands.m_82129_("effect", new Word()).executes(c -> {
+					MobEffect effect = effect(c);
+					for (Entity e : EntityArgument.m_91461_(c, "targets"))
+						if (e instanceof LivingEntity l)
+							l.m_21195_(effect);
+					say(c, "Removed effect " + effect);
+					return 1;
+				})))));
+		d.register(Commands.m_82127_("gamerule").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("rule", new Word()).executes(c -> {
+			GameRules.Value<?> value = rule(c);
+			say(c, "Gamerule " + c.getArgument("rule", String.class) + " is currently set to: " + value.m_5831_());
+			return 1;
+		}).then(Commands.m_82129_("value", new Word()).executes(c -> {
+			rule(c).setFromString(c.getArgument("value", String.class));
+			say(c, "Gamerule " + c.getArgument("rule", String.class) + " is now set to: " + c.getArgument("value", String.class));
+			return 1;
+		}))));
+		d.register(Commands.m_82127_("summon").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("entity", new Word()).executes(c -> {
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id(c, "entity"));
+			if (type == null)
+				throw new CommandSyntaxException("Unknown entity " + id(c, "entity"));
+			Entity e = type.m_262496_((ServerLevel) c.getSource().getUnsidedLevel(), BlockPos.m_274561_(c.getSource().m_81371_().f_82479_ + 2, c.getSource().m_81371_().f_82480_, c.getSource().m_81371_().f_82481_), MobSpawnType.COMMAND);
+			say(c, "Summoned new " + e);
+			return 1;
+		})));
+		d.register(Commands.m_82127_("kill").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("targets", targets()).executes(c -> {
+			Collection<? extends Entity> targets = EntityArgument.m_91461_(c, "targets");
+			for (Entity e : targets)
+				e.m_6074_();
+			say(c, "Killed " + targets.size() + " entities");
+			return targets.size();
+		})));
+		d.register(Commands.m_82127_("advancement").requires(s -> s.m_6761_(2)).then(Commands.m_82127_("grant").then(Commands.m_82129_("targets", targets()).then(Commands.m_82127_("only").then(Commands.m_82129_("advancement", new Word()).executes(c -> advancement(c, true))))))
+				.then(Commands.m_82127_("revoke").then(Commands.m_82129_("targets", targets()).then(Commands.m_82127_("only").then(Commands.m_82129_("advancement", new Word()).executes(c -> advancement(c, false)))))));
+	}
+
+	private static int give(CommandContext<CommandSourceStack> c, int count) throws CommandSyntaxException {
+		Item item = ForgeRegistries.ITEMS.getValue(id(c, "item"));
+		if (item == null)
+			throw new CommandSyntaxException("Unknown item '" + id(c, "item") + "'");
+		for (Entity e : EntityArgument.m_91461_(c, "targets"))
+			if (e instanceof Player p)
+				p.m_36356_(new ItemStack(item, count));
+		say(c, "Gave " + count + " [" + id(c, "item") + "]");
+		return 1;
+	}
+
+	private static MobEffect effect(CommandContext<CommandSourceStack> c) throws CommandSyntaxException {
+		MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(id(c, "effect"));
+		if (effect == null)
+			throw new CommandSyntaxException("Unknown effect " + id(c, "effect"));
+		return effect;
+	}
+
+	private static int effect(CommandContext<CommandSourceStack> c, int seconds, int amplifier) throws CommandSyntaxException {
+		MobEffect effect = effect(c);
+		for (Entity e : EntityArgument.m_91461_(c, "targets"))
+			if (e instanceof LivingEntity l)
+				l.m_7292_(new MobEffectInstance(effect, seconds * 20, amplifier));
+		say(c, "Applied effect " + effect);
+		return 1;
+	}
+
+	private static GameRules.Value<?> rule(CommandContext<CommandSourceStack> c) throws CommandSyntaxException {
+		GameRules rules = c.getSource().m_81377_().m_129900_();
+		GameRules.Key<?> key = rules.byName(c.getArgument("rule", String.class));
+		if (key == null)
+			throw new CommandSyntaxException("Incorrect argument for command");
+		return rules.m_46170_((GameRules.Key) key);
+	}
+
+	private static int advancement(CommandContext<CommandSourceStack> c, boolean grant) throws CommandSyntaxException {
+		Advancement advancement = c.getSource().m_81377_().m_129889_().m_136041_(id(c, "advancement"));
+		if (advancement == null)
+			throw new CommandSyntaxException("Unknown advancement: " + id(c, "advancement"));
+		for (Entity e : EntityArgument.m_91461_(c, "targets"))
+			if (e instanceof ServerPlayer p)
+				for (String criterion : advancement.getCriteria())
+					if (grant)
+						p.m_8960_().m_135988_(advancement, criterion);
+					else
+						p.m_8960_().m_135998_(advancement, criterion);
+		return 1;
+	}
+}

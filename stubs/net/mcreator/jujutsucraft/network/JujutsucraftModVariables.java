@@ -1,0 +1,77 @@
+// Stand-in for the base mod's player variables: a capability on every player, copied to the client player when synced.
+package net.mcreator.jujutsucraft.network;
+
+import java.lang.reflect.Field;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.CapabilityManager;
+import net.minecraftforge.common.capabilities.CapabilityToken;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.FakePlayer;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class JujutsucraftModVariables {
+	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
+	});
+
+	@SubscribeEvent
+	public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
+		if (event.getObject() instanceof Player && !(event.getObject() instanceof FakePlayer)) {
+			PlayerVariables variables = new PlayerVariables();
+			LazyOptional<PlayerVariables> instance = LazyOptional.of(() -> variables);
+			event.addCapability(new ResourceLocation("jujutsucraft", "player_variables"), new ICapabilityProvider() {
+				@Override
+				public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+					return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
+				}
+			});
+		}
+	}
+
+	public static class PlayerVariables {
+		public double PlayerCursePower = 0;
+		public double PlayerCursePowerMAX = 0;
+		public double PlayerCursePowerFormer = 0;
+		public double PlayerCurseTechnique = 0;
+		public double PlayerCurseTechnique2 = 0;
+		public double PlayerSelectCurseTechnique = 0;
+		public double PlayerSelectCurseTechniqueCost = 0;
+		public double PlayerSelectCurseTechniqueCostOrgin = 0;
+		public String PlayerSelectCurseTechniqueName = "";
+		public double PlayerTechniqueUsedNumber = 0;
+		public double PlayerLevel = 0;
+		public double PlayerFame = 0;
+		public boolean SecondTechnique = false;
+		public boolean FlagSixEyes = false;
+		public boolean flag_sukuna = false;
+		public boolean noChangeTechnique = false;
+		public boolean use_mainSkill = false;
+		public ItemStack BodyItem = ItemStack.f_41583_;
+		public String OVERLAY1 = "";
+		public String OVERLAY2 = "";
+
+		public void syncPlayerVariables(Entity entity) {
+			if (entity instanceof ServerPlayer player && player.f_8906_ != null && Minecraft.m_91087_().f_91074_ != null)
+				Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(client -> {
+					for (Field field : PlayerVariables.class.getFields()) {
+						try {
+							field.set(client, field.get(this));
+						} catch (IllegalAccessException e) {
+							throw new IllegalStateException(e);
+						}
+					}
+				});
+		}
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's client: its level, its player and its link to the integrated server.
+package net.minecraft.client;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.Connection;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public LocalPlayer f_91074_;
+	public ClientLevel f_91073_;
+	public Connection connection;
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+}

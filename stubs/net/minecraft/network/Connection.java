@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's Connection: the in-memory link between the integrated server's player and the client.
+package net.minecraft.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class Connection {
+	public final ServerPlayer player;
+	private boolean connected = true;
+
+	public Connection(ServerPlayer player) {
+		this.player = player;
+	}
+
+	public boolean m_129537_() {
+		return true;
+	}
+
+	public boolean m_129536_() {
+		return connected;
+	}
+
+	public void disconnect() {
+		connected = false;
+	}
+}

@@ -1,0 +1,55 @@
+// Stand-in for Minecraft's ServerPlayer: the server side of a player, whose messages and titles the host prints.
+package net.minecraft.server.level;
+
+import com.mojang.authlib.GameProfile;
+
+import host.Log;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundSetTitleTextPacket;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	public ServerGamePacketListenerImpl f_8906_;
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
+	private PlayerAdvancements advancements = new PlayerAdvancements(this);
+	public int containerCounter;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+		super(level, profile);
+		this.f_8924_ = server;
+	}
+
+	public ServerLevel m_284548_() {
+		return (ServerLevel) m_9236_();
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
+	}
+
+	public void copyAdvancementsFrom(ServerPlayer other) {
+		advancements = other.advancements;
+	}
+
+	@Override
+	public void m_5661_(Component message, boolean actionBar) {
+		if (f_8906_ != null)
+			Log.line((actionBar ? "[action bar] " : "[chat] ") + message.getString());
+	}
+
+	public void receivePacket(Packet<?> packet) {
+		if (packet instanceof ClientboundSetTitleTextPacket title)
+			Log.line("[title] " + title.text().getString());
+	}
+
+	@Override
+	protected void onDied() {
+		Log.line("[chat] " + m_7755_().getString() + " died");
+		f_8924_.respawn(this);
+	}
+}

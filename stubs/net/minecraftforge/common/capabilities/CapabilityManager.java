@@ -1,0 +1,19 @@
+// Stand-in for Forge's CapabilityManager: one Capability per type name.
+package net.minecraftforge.common.capabilities;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CapabilityManager {
+	private static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public static <T> Capability<T> get(CapabilityToken<T> type) {
+		return (Capability<T>) CAPABILITIES.computeIfAbsent(type.getType(), Capability::new);
+	}
+
+	@SuppressWarnings("unchecked")
+	static <T> Capability<T> get(String typeName) {
+		return (Capability<T>) CAPABILITIES.computeIfAbsent(typeName, Capability::new);
+	}
+}

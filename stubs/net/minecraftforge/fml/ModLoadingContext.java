@@ -1,0 +1,25 @@
+// Stand-in for Forge's ModLoadingContext: keeps the configs a mod registers; the host loads them.
+package net.minecraftforge.fml;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.fml.config.ModConfig;
+
+public class ModLoadingContext {
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	public final List<ModConfig> configs = new ArrayList<>();
+
+	public static ModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) {
+		configs.add(new ModConfig(type, spec, fileName));
+	}
+
+	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {
+		registerConfig(type, spec, "jjhb-" + type.name().toLowerCase() + ".toml");
+	}
+}

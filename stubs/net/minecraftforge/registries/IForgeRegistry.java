@@ -1,0 +1,16 @@
+// Stand-in for Forge's IForgeRegistry.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<T> extends Iterable<T> {
+	ResourceLocation getKey(T value);
+
+	T getValue(ResourceLocation id);
+
+	boolean containsKey(ResourceLocation id);
+
+	Collection<T> getValues();
+}
