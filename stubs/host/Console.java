@@ -6,7 +6,11 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 
 public class Console {
-	public static void main(String[] args) throws IOException {
+	public static void main(String[] args) throws ReflectiveOperationException, IOException {
+		if (!(Console.class.getClassLoader() instanceof MixinLoader)) {
+			new MixinLoader(Console.class.getClassLoader()).loadClass(Console.class.getName()).getMethod("main", String[].class).invoke(null, (Object) args);
+			return;
+		}
 		Host host = Host.get();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		System.out.print("> ");

@@ -20,6 +20,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import org.spongepowered.asm.mixin.transformer.throwables.IllegalClassLoadError;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mojang.authlib.GameProfile;
@@ -178,8 +180,13 @@ public class Host {
 		}
 		Collections.sort(names);
 		List<Class<?>> classes = new ArrayList<>();
-		for (String name : names)
-			classes.add(load(name));
+		for (String name : names) {
+			try {
+				classes.add(load(name));
+			} catch (IllegalClassLoadError e) {
+				// a mixin: Mixin applies it to its targets and refuses to load it as a class
+			}
+		}
 		return classes;
 	}
 
