@@ -108,7 +108,7 @@ public class Host {
 			if (!ModList.get().isLoaded(deps.group(1)))
 				throw new IllegalStateException("Mod " + modId + " requires " + deps.group(1));
 		loadMod(modId, "net/mcreator/" + modId);
-		for (Object registry : new Object[] { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES,
+		for (Object registry : new Object[] { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.PARTICLE_TYPES,
 				Registries.get(Registries.f_279569_) })
 			modBus().post(new RegisterEvent((ForgeRegistry<?>) registry));
 		modBus().post(new RegisterCapabilitiesEvent());

@@ -1,6 +1,7 @@
 // Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
@@ -16,4 +17,5 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = Registries.create("sound_event");
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = Registries.get(Registries.f_256939_);
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = Registries.create("menu");
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = Registries.create("particle_type");
 }

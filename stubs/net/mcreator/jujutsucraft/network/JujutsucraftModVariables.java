@@ -5,11 +5,16 @@ import java.lang.reflect.Field;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.CapabilityToken;
@@ -72,6 +77,27 @@ public class JujutsucraftModVariables {
 						}
 					}
 				});
+		}
+	}
+
+	public static class MapVariables extends SavedData {
+		static final MapVariables clientSide = new MapVariables();
+		public double DomainExpansionRadius = 16;
+
+		public static MapVariables get(LevelAccessor world) {
+			return world instanceof ServerLevelAccessor level ? level.m_6018_().m_7654_().m_129880_(Level.f_46428_).m_8895_().m_164861_(MapVariables::load, MapVariables::new, "jujutsucraft_mapvars") : clientSide;
+		}
+
+		static MapVariables load(CompoundTag tag) {
+			MapVariables data = new MapVariables();
+			data.DomainExpansionRadius = tag.m_128459_("DomainExpansionRadius");
+			return data;
+		}
+
+		@Override
+		public CompoundTag m_7176_(CompoundTag tag) {
+			tag.m_128347_("DomainExpansionRadius", DomainExpansionRadius);
+			return tag;
 		}
 	}
 }

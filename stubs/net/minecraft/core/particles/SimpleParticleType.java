@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's SimpleParticleType.
 package net.minecraft.core.particles;
 
-public class SimpleParticleType implements ParticleOptions {
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
 	private final String name;
 
 	public SimpleParticleType(String name) {
