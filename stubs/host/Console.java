@@ -27,6 +27,7 @@ public class Console {
 		switch (words[0]) {
 			case "tick" -> host.tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
 			case "show" -> host.show().forEach(Log::line);
+			case "render" -> host.render().forEach(Log::line);
 			case "quit", "exit" -> System.exit(0);
 			default -> {
 				if (line.startsWith("/"))

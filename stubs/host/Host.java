@@ -14,7 +14,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -23,11 +25,17 @@ import java.util.stream.Stream;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mojang.authlib.GameProfile;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.registries.Registries;
@@ -41,6 +49,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -53,9 +62,11 @@ import net.minecraft.world.phys.Vec2;
 import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -111,9 +122,11 @@ public class Host {
 		for (Object registry : new Object[] { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES,
 				Registries.get(Registries.f_279569_) })
 			modBus().post(new RegisterEvent((ForgeRegistry<?>) registry));
+		modBus().post(new EntityAttributeCreationEvent());
 		modBus().post(new RegisterCapabilitiesEvent());
 		modBus().post(new FMLCommonSetupEvent());
 		modBus().post(new FMLClientSetupEvent());
+		loadRenderers();
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256797_))
 			modBus().post(new BuildCreativeModeTabContentsEvent(tab, Registries.get(Registries.f_279569_).m_7745_(tab.m_135782_())));
 		for (ModConfig config : ModLoadingContext.get().configs)
@@ -206,6 +219,17 @@ public class Host {
 		if (!m.find())
 			throw new IllegalStateException("Missing " + regex);
 		return m.group(1);
+	}
+
+	private void loadRenderers() {
+		EntityModelSet models = client.m_167973_();
+		models.roots.put(PlayerRenderer.PLAYER, LayerDefinition.m_171565_(HumanoidModel.mesh(), 64, 64));
+		models.roots.put(PlayerRenderer.PLAYER_SLIM, LayerDefinition.m_171565_(HumanoidModel.mesh(), 64, 64));
+		modBus().post(new EntityRenderersEvent.RegisterLayerDefinitions(models.roots));
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
+		modBus().post(new EntityRenderersEvent.RegisterRenderers(providers));
+		client.entityRenderDispatcher.load(models, providers);
+		modBus().post(new EntityRenderersEvent.AddLayers(client.entityRenderDispatcher.playerRenderers));
 	}
 
 	private void startServer() {
@@ -368,6 +392,19 @@ public class Host {
 			}
 			out.add(sb.append('}').toString());
 		});
+		return out;
+	}
+
+	public List<String> render() {
+		List<String> out = new ArrayList<>();
+		List<Entity> near = new ArrayList<>(List.of(client.f_91074_));
+		near.addAll(player.m_9236_().m_6249_(null, client.f_91074_.m_20191_().m_82400_(64), e -> !(e instanceof Player)));
+		for (Entity e : near) {
+			Frame frame = new Frame();
+			boolean drawn = client.entityRenderDispatcher.render(e, new PoseStack(), frame, 0xF000F0);
+			out.add("render " + e + (drawn ? "" : ": no renderer"));
+			frame.draws.forEach(d -> out.add("  " + d));
+		}
 		return out;
 	}
 

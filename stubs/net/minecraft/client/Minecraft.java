@@ -1,8 +1,10 @@
-// Stand-in for Minecraft's client: its level, its player and its link to the integrated server.
+// Stand-in for Minecraft's client: its level, its player, its link to the integrated server, its entity models and renderers.
 package net.minecraft.client;
 
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.network.Connection;
 
 public class Minecraft {
@@ -10,8 +12,14 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
 	public Connection connection;
+	private final EntityModelSet entityModels = new EntityModelSet();
+	public final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
 	}
 }

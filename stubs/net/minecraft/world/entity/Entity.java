@@ -52,6 +52,10 @@ public class Entity implements Nameable, ICapabilityProvider {
 
 	public void m_8119_() {
 		f_19797_++;
+		m_6075_();
+	}
+
+	public void m_6075_() {
 	}
 
 	public Level m_9236_() {
