@@ -39,6 +39,6 @@ public final class ModelPart {
 		poseStack.m_85849_();
 	}
 
-	public record Cube(int texU, int texV, float x, float y, float z, float width, float height, float depth) {
+	public record Cube(float x, float y, float z, float width, float height, float depth) {
 	}
 }

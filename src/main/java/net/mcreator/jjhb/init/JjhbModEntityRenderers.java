@@ -1,8 +1,10 @@
 package net.mcreator.jjhb.init;
 
+import net.mcreator.jjhb.Sukunalayer;
 import net.mcreator.jjhb.client.renderer.MahoragacoconRenderer;
 import net.mcreator.jjhb.client.renderer.ShokoRenderer;
 import net.mcreator.jjhb.client.renderer.StudentshokoRenderer;
+import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -21,5 +23,13 @@ public class JjhbModEntityRenderers {
 		event.registerEntityRenderer(JjhbModEntities.SHOKO.get(), ShokoRenderer::new);
 		event.registerEntityRenderer(JjhbModEntities.STUDENTSHOKO.get(), StudentshokoRenderer::new);
 		event.registerEntityRenderer(JjhbModEntities.MAHORAGACOCON.get(), MahoragacoconRenderer::new);
+	}
+
+	@SubscribeEvent
+	public static void addLayers(EntityRenderersEvent.AddLayers event) {
+		for (String skin : event.getSkins()) {
+			PlayerRenderer renderer = event.getSkin(skin);
+			renderer.m_115326_(new Sukunalayer<>(renderer));
+		}
 	}
 }

@@ -8,20 +8,13 @@ import net.minecraft.client.model.geom.ModelPart;
 
 public class CubeListBuilder {
 	final List<ModelPart.Cube> cubes = new ArrayList<>();
-	private int texU, texV;
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
-	public CubeListBuilder m_171514_(int texU, int texV) {
-		this.texU = texU;
-		this.texV = texV;
-		return this;
-	}
-
 	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
-		cubes.add(new ModelPart.Cube(texU, texV, x, y, z, width, height, depth));
+		cubes.add(new ModelPart.Cube(x, y, z, width, height, depth));
 		return this;
 	}
 }
