@@ -2580,11 +2580,8 @@ public class EnchainentityProcedure {
 		capability.syncPlayerVariables(sourceentity);
 	}
 
-	/**
-	 * Step49 stores 24.0, the same value as Step51, so these two helpers have the same effect.
-	 */
 	private static void setCurseTechniqueStep49(Entity sourceentity, JujutsucraftModVariables.PlayerVariables capability) {
-		capability.PlayerCurseTechnique = 24.0;
+		capability.PlayerCurseTechnique = 23.0;
 		capability.syncPlayerVariables(sourceentity);
 	}
 
@@ -2779,8 +2776,7 @@ public class EnchainentityProcedure {
 	}
 
 	/**
-	 * This is the only helper that writes FlagSixEyes. It sets FlagSixEyes only to true and leaves
-	 * PlayerCurseTechnique and flag_sukuna unchanged.
+	 * Sets FlagSixEyes only to true and leaves PlayerCurseTechnique and flag_sukuna unchanged.
 	 */
 	private static void setSixEyesFlagStep7(Entity sourceentity, JujutsucraftModVariables.PlayerVariables capability) {
 		capability.FlagSixEyes = true;
