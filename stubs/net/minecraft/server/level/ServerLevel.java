@@ -41,6 +41,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	@Override
 	public boolean m_7967_(Entity entity) {
+		if (entities.contains(entity))
+			return false;
 		entity.setLevel(this);
 		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
 			return false;
