@@ -27,6 +27,7 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -247,6 +248,7 @@ public class Host {
 		client.connection = connection;
 		client.f_91073_ = new ClientLevel(overworld.m_46472_());
 		newClientPlayer();
+		client.m_91403_().playerInfoMap.put(profile.getId(), new PlayerInfo());
 		server.players().add(player);
 		overworld.m_7967_(player);
 		Log.line("Dev joined the game");
@@ -335,6 +337,7 @@ public class Host {
 		c.m_146926_(player.m_146909_());
 		c.m_20260_(player.m_6144_());
 		c.m_21153_(player.m_21223_());
+		client.m_91403_().m_104949_(player.m_20148_()).setGameMode(player.f_8941_.m_9290_());
 		for (MobEffectInstance e : new ArrayList<>(c.m_21220_()))
 			if (!player.m_21023_(e.m_19544_()))
 				c.m_21195_(e.m_19544_());

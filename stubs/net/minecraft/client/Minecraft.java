@@ -2,6 +2,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.Connection;
 
@@ -10,8 +11,13 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
 	public Connection connection;
+	private final ClientPacketListener listener = new ClientPacketListener();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	public ClientPacketListener m_91403_() {
+		return f_91074_ == null ? null : listener;
 	}
 }

@@ -32,6 +32,7 @@ public class Entity implements Nameable, ICapabilityProvider {
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
+	private Vec3 deltaMovement = Vec3.f_82478_;
 	public int f_19797_;
 	protected boolean onGround = true;
 	private boolean shiftKeyDown;
@@ -52,6 +53,10 @@ public class Entity implements Nameable, ICapabilityProvider {
 
 	public void m_8119_() {
 		f_19797_++;
+		if (deltaMovement.m_82557_(Vec3.f_82478_) > 1.0E-6) {
+			m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
+			deltaMovement = deltaMovement.m_82490_(0.91);
+		}
 	}
 
 	public Level m_9236_() {
@@ -125,6 +130,10 @@ public class Entity implements Nameable, ICapabilityProvider {
 		m_6034_(x, y, z);
 	}
 
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
 	public float m_146908_() {
 		return yRot;
 	}
@@ -154,6 +163,10 @@ public class Entity implements Nameable, ICapabilityProvider {
 	public Vec3 m_20154_() {
 		double f = Math.toRadians(xRot), g = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
+	}
+
+	public Vec3 m_20252_(float partialTick) {
+		return m_20154_();
 	}
 
 	public Vec3 m_146892_() {

@@ -131,6 +131,10 @@ public final class ItemStack {
 		return TAGS.getOrDefault(tagKey, Collections.emptySet()).contains(ForgeRegistries.ITEMS.getKey(m_41720_()));
 	}
 
+	public int getEnchantmentLevel(Enchantment enchantment) {
+		return EnchantmentHelper.m_44831_(this).getOrDefault(enchantment, 0);
+	}
+
 	public void m_41663_(Enchantment enchantment, int level) {
 		Map<Enchantment, Integer> map = EnchantmentHelper.m_44831_(this);
 		map.put(enchantment, level);

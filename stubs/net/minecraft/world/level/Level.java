@@ -9,6 +9,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
@@ -29,6 +30,7 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final RandomSource random = RandomSource.m_216327_();
+	public final List<String> particles = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, LevelData levelData, boolean isClientSide) {
 		this.dimension = dimension;
@@ -80,6 +82,11 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
+	}
+
+	@Override
+	public void m_7106_(ParticleOptions type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(type + String.format(" at %.1f %.1f %.1f", x, y, z));
 	}
 
 	public Map<BlockPos, BlockState> blocks() {

@@ -17,7 +17,7 @@ public class AABB {
 		this(a.f_82479_, a.f_82480_, a.f_82481_, b.f_82479_, b.f_82480_, b.f_82481_);
 	}
 
-	public static AABB ofSize(Vec3 center, double x, double y, double z) {
+	public static AABB m_165882_(Vec3 center, double x, double y, double z) {
 		return new AABB(center.f_82479_ - x / 2, center.f_82480_ - y / 2, center.f_82481_ - z / 2, center.f_82479_ + x / 2, center.f_82480_ + y / 2, center.f_82481_ + z / 2);
 	}
 

@@ -48,4 +48,9 @@ public class LazyOptional<T> {
 		T v = resolve();
 		return v != null ? v : other;
 	}
+
+	public T orElseGet(NonNullSupplier<? extends T> other) {
+		T v = resolve();
+		return v != null ? v : other.get();
+	}
 }

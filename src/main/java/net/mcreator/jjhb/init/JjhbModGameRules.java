@@ -182,4 +182,14 @@ public class JjhbModGameRules {
 	 */
 	public static final GameRules.Key<GameRules.BooleanValue> HBALLSUKUNAWORLDSLASH = GameRules.m_46189_(
 			"hballsukunaworldslash", GameRules.Category.PLAYER, GameRules.BooleanValue.m_46250_(false));
+	public static final GameRules.Key<GameRules.BooleanValue> HBHIGURUMADOUBLEJUMP = GameRules.m_46189_(
+			"hbhigurumadoublejump", GameRules.Category.PLAYER, GameRules.BooleanValue.m_46250_(false));
+	public static final GameRules.Key<GameRules.BooleanValue> HBPHYSICALLYGIFTED = GameRules.m_46189_(
+			"hbphysicallygifted", GameRules.Category.PLAYER, GameRules.BooleanValue.m_46250_(false));
+	public static final GameRules.Key<GameRules.BooleanValue> HBCURSEDSPEECHNERF = GameRules.m_46189_(
+			"hbcursedspeechnerf", GameRules.Category.PLAYER, GameRules.BooleanValue.m_46250_(false));
+	public static final GameRules.Key<GameRules.BooleanValue> HBHAKARIREVERSEBAN = GameRules.m_46189_(
+			"hbhakarireverseban", GameRules.Category.PLAYER, GameRules.BooleanValue.m_46250_(false));
+	public static final GameRules.Key<GameRules.BooleanValue> HBMAHORAGAREVERSEBAN = GameRules.m_46189_(
+			"hbmahoragareverseban", GameRules.Category.PLAYER, GameRules.BooleanValue.m_46250_(false));
 }

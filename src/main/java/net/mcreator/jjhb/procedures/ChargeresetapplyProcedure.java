@@ -18,16 +18,16 @@ public class ChargeresetapplyProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof JjhbModMenus.MenuAccessor _current) {
 			if (_current.getMenuState(1, "chargereset", false)) {
 				// If the rule is not a boolean rule, nothing is changed.
-				if (world.m_6106_().m_5470_().m_46170_(JjhbModGameRules.HBCHARGERESET) instanceof GameRules.BooleanValue _boolGameRule) {
+				if ((Object) world.m_6106_().m_5470_().m_46170_(JjhbModGameRules.HBCHARGERESET) instanceof GameRules.BooleanValue _boolGameRule) {
 					_boolGameRule.m_46246_(true, world.m_7654_());
 				}
 			} else {
-				if (world.m_6106_().m_5470_().m_46170_(JjhbModGameRules.HBCHARGERESET) instanceof GameRules.BooleanValue _boolGameRule) {
+				if ((Object) world.m_6106_().m_5470_().m_46170_(JjhbModGameRules.HBCHARGERESET) instanceof GameRules.BooleanValue _boolGameRule) {
 					_boolGameRule.m_46246_(false, world.m_7654_());
 				}
 			}
 		} else {
-			if (world.m_6106_().m_5470_().m_46170_(JjhbModGameRules.HBCHARGERESET) instanceof GameRules.BooleanValue _boolGameRule) {
+			if ((Object) world.m_6106_().m_5470_().m_46170_(JjhbModGameRules.HBCHARGERESET) instanceof GameRules.BooleanValue _boolGameRule) {
 				_boolGameRule.m_46246_(false, world.m_7654_());
 			}
 		}

@@ -54,7 +54,7 @@ public class CursespeechnuffProcedure {
 						? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MobEffects.f_19606_).m_19564_()
 								: 0)
 						: 0) + 1)
-						* ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1)
+						* ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
 								/ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))
 						/ ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
 								* ((sourceentity
