@@ -11,7 +11,7 @@ public class ItemCooldowns {
 		cooldowns.put(item, ticks);
 	}
 
-	public void m_41518_() {
+	public void tick() {
 		cooldowns.replaceAll((item, ticks) -> ticks - 1);
 		cooldowns.values().removeIf(ticks -> ticks <= 0);
 	}

@@ -50,7 +50,7 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		cooldowns.m_41518_();
+		cooldowns.tick();
 	}
 
 	public ItemCooldowns m_36335_() {
