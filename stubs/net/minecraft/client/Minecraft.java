@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.network.Connection;
@@ -14,6 +15,7 @@ public class Minecraft {
 	public Connection connection;
 	private final EntityModelSet entityModels = new EntityModelSet();
 	public final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+	private final ClientPacketListener listener = new ClientPacketListener();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -21,5 +23,9 @@ public class Minecraft {
 
 	public EntityModelSet m_167973_() {
 		return entityModels;
+	}
+
+	public ClientPacketListener m_91403_() {
+		return f_91074_ == null ? null : listener;
 	}
 }
