@@ -4,6 +4,7 @@ package host;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.util.Arrays;
 
 public class Console {
 	public static void main(String[] args) throws ReflectiveOperationException, IOException {
@@ -32,6 +33,7 @@ public class Console {
 			case "tick" -> host.tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
 			case "show" -> host.show().forEach(Log::line);
 			case "render" -> host.render().forEach(Log::line);
+			case "jujutsucraft" -> host.baseProcedure(words[1], Arrays.copyOfRange(words, 2, words.length));
 			case "quit", "exit" -> System.exit(0);
 			default -> {
 				if (line.startsWith("/"))

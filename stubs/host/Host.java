@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -13,6 +14,7 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -59,6 +61,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.phys.Vec2;
@@ -403,6 +406,22 @@ public class Host {
 			out.add(sb.append('}').toString());
 		});
 		return out;
+	}
+
+	public void baseProcedure(String name, String... values) {
+		Method execute = Arrays.stream(load("net.mcreator.jujutsucraft.procedures." + name).getMethods()).filter(m -> m.getName().equals("execute")).findFirst().orElseThrow();
+		Object[] args = new Object[execute.getParameterCount()];
+		for (int i = 0, next = 0; i < args.length; i++) {
+			Class<?> type = execute.getParameterTypes()[i];
+			args[i] = type == LevelAccessor.class ? player.m_9236_() : type == Entity.class ? player : type == double.class ? Double.parseDouble(values[next++]) : type == boolean.class ? Boolean.parseBoolean(values[next++]) : values[next++];
+		}
+		try {
+			Object result = execute.invoke(null, args);
+			if (result != null)
+				Log.line(name + " returned " + result);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	public List<String> render() {
