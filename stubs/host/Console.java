@@ -28,6 +28,7 @@ public class Console {
 			case "tick" -> host.tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
 			case "show" -> host.show().forEach(Log::line);
 			case "render" -> host.render().forEach(Log::line);
+			case "use" -> host.use();
 			case "quit", "exit" -> System.exit(0);
 			default -> {
 				if (line.startsWith("/"))

@@ -47,6 +47,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -366,6 +369,18 @@ public class Host {
 			c.m_21195_(e.m_19544_());
 			c.m_7292_(new MobEffectInstance(e.m_19544_(), e.m_19557_(), e.m_19564_()));
 		}
+	}
+
+	public void use() {
+		ItemStack stack = player.m_21205_();
+		if (stack.m_41619_())
+			return;
+		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		ItemStack held = result.m_19095_();
+		if (result.m_19089_() == InteractionResult.CONSUME && held.m_41720_().m_41472_())
+			held = held.m_41720_().m_5922_(held, player.m_9236_(), player);
+		player.m_21008_(InteractionHand.MAIN_HAND, held.m_41619_() ? ItemStack.f_41583_ : held);
+		syncClient();
 	}
 
 	public List<String> show() {

@@ -56,7 +56,7 @@ public class MobEffectInstance {
 			amplifier = other.amplifier;
 			duration = other.duration;
 			changed = true;
-		} else if (other.amplifier == amplifier && (other.duration == -1 || (duration != -1 && other.duration > duration))) {
+		} else if (other.amplifier == amplifier && duration != -1 && (other.duration == -1 || other.duration > duration)) {
 			duration = other.duration;
 			changed = true;
 		}

@@ -10,7 +10,11 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.jjhb.configuration.ItemlistConfiguration;
+import net.mcreator.jjhb.init.JjhbModBlocks;
+import net.mcreator.jjhb.init.JjhbModItems;
+import net.mcreator.jjhb.init.JjhbModMobEffects;
 import net.mcreator.jjhb.init.JjhbModSounds;
+import net.mcreator.jjhb.init.JjhbModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -33,6 +37,10 @@ public class JjhbMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		JjhbModSounds.REGISTRY.register(bus);
+		JjhbModBlocks.REGISTRY.register(bus);
+		JjhbModItems.REGISTRY.register(bus);
+		JjhbModTabs.REGISTRY.register(bus);
+		JjhbModMobEffects.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, ItemlistConfiguration.SPEC, "itemlist.toml");
 	}
 

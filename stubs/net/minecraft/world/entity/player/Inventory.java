@@ -57,6 +57,13 @@ public class Inventory implements Container {
 	public void m_6596_() {
 	}
 
+	void tick() {
+		for (NonNullList<ItemStack> list : compartments())
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).m_41619_())
+					list.get(i).m_41720_().m_6883_(list.get(i), f_35978_.m_9236_(), f_35978_, i, list == f_35974_ && i == f_35977_);
+	}
+
 	public boolean m_36063_(ItemStack stack) {
 		for (NonNullList<ItemStack> list : compartments())
 			for (ItemStack s : list)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: equipment lives in the inventory.
+// Stand-in for Minecraft's Player: equipment lives in the inventory, whose items tick with the player.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
@@ -34,6 +34,13 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public Component m_7755_() {
 		return Component.m_237113_(gameProfile.getName());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!m_9236_().f_46443_)
+			inventory.tick();
 	}
 
 	public Inventory m_150109_() {
