@@ -11,6 +11,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.jjhb.configuration.ItemlistConfiguration;
 import net.mcreator.jjhb.init.JjhbModBlocks;
+import net.mcreator.jjhb.init.JjhbModEntities;
 import net.mcreator.jjhb.init.JjhbModItems;
 import net.mcreator.jjhb.init.JjhbModMobEffects;
 import net.mcreator.jjhb.init.JjhbModSounds;
@@ -39,6 +40,7 @@ public class JjhbMod {
 		JjhbModSounds.REGISTRY.register(bus);
 		JjhbModBlocks.REGISTRY.register(bus);
 		JjhbModItems.REGISTRY.register(bus);
+		JjhbModEntities.REGISTRY.register(bus);
 		JjhbModTabs.REGISTRY.register(bus);
 		JjhbModMobEffects.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, ItemlistConfiguration.SPEC, "itemlist.toml");
