@@ -72,7 +72,9 @@ import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -376,12 +378,15 @@ public class Host {
 
 	public void use() {
 		ItemStack stack = player.m_21205_();
-		if (stack.m_41619_())
+		if (stack.m_41619_() || MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, InteractionHand.MAIN_HAND)))
 			return;
 		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		ItemStack held = result.m_19095_();
-		if (result.m_19089_() == InteractionResult.CONSUME && held.m_41720_().m_41472_())
+		if (result.m_19089_() == InteractionResult.CONSUME && held.m_41720_().m_41472_()) {
+			ItemStack used = held.m_41777_();
 			held = held.m_41720_().m_5922_(held, player.m_9236_(), player);
+			MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(player, used));
+		}
 		player.m_21008_(InteractionHand.MAIN_HAND, held.m_41619_() ? ItemStack.f_41583_ : held);
 		syncClient();
 	}
