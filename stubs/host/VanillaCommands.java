@@ -6,6 +6,7 @@ import java.util.Collection;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.arguments.BoolArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
@@ -60,8 +61,8 @@ public class VanillaCommands {
 	public static void register(CommandDispatcher<CommandSourceStack> d, Host host) {
 		d.register(Commands.m_82127_("give").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("targets", targets()).then(Commands.m_82129_("item", new Word()).executes(c -> give(c, 1)).then(Commands.m_82129_("count", new Int()).executes(c -> give(c, c.getArgument("count", Integer.class)))))));
 		d.register(Commands.m_82127_("effect").requires(s -> s.m_6761_(2))
-				.then(Commands.m_82127_("give").then(Commands.m_82129_("targets", targets()).then(Commands.m_82129_("effect", new Word()).executes(c -> effect(c, 30, 0)).then(
-						Commands.m_82129_("seconds", new Int()).executes(c -> effect(c, c.getArgument("seconds", Integer.class), 0)).then(Commands.m_82129_("amplifier", new Int()).executes(c -> effect(c, c.getArgument("seconds", Integer.class), c.getArgument("amplifier", Integer.class))))))))
+				.then(Commands.m_82127_("give").then(Commands.m_82129_("targets", targets()).then(Commands.m_82129_("effect", new Word()).executes(c -> effect(c, 30, 0, false)).then(
+						Commands.m_82129_("seconds", new Int()).executes(c -> effect(c, c.getArgument("seconds", Integer.class), 0, false)).then(Commands.m_82129_("amplifier", new Int()).executes(c -> effect(c, c.getArgument("seconds", Integer.class), c.getArgument("amplifier", Integer.class), false)).then(Commands.m_82129_("hideParticles", BoolArgumentType.bool()).executes(c -> effect(c, c.getArgument("seconds", Integer.class), c.getArgument("amplifier", Integer.class), c.getArgument("hideParticles", Boolean.class)))))))))
 				.then(Commands.m_82127_("clear").executes(c -> {
 					if (c.getSource().m_81373_() instanceof LivingEntity l)
 						l.m_21219_();
@@ -126,11 +127,11 @@ public class VanillaCommands {
 		return effect;
 	}
 
-	private static int effect(CommandContext<CommandSourceStack> c, int seconds, int amplifier) throws CommandSyntaxException {
+	private static int effect(CommandContext<CommandSourceStack> c, int seconds, int amplifier, boolean hideParticles) throws CommandSyntaxException {
 		MobEffect effect = effect(c);
 		for (Entity e : EntityArgument.m_91461_(c, "targets"))
 			if (e instanceof LivingEntity l)
-				l.m_7292_(new MobEffectInstance(effect, seconds * 20, amplifier));
+				l.m_7292_(new MobEffectInstance(effect, seconds * 20, amplifier, false, !hideParticles));
 		say(c, "Applied effect " + effect);
 		return 1;
 	}
