@@ -52,7 +52,7 @@ public abstract class Player extends LivingEntity {
 		super.m_8119_();
 		if (!m_9236_().f_46443_)
 			inventory.tick();
-		cooldowns.m_41518_();
+		cooldowns.tick();
 	}
 
 	public ItemCooldowns m_36335_() {
