@@ -34,6 +34,7 @@ public class Console {
 			case "show" -> host.show().forEach(Log::line);
 			case "render" -> host.render().forEach(Log::line);
 			case "jujutsucraft" -> host.baseProcedure(words[1], Arrays.copyOfRange(words, 2, words.length));
+			case "use" -> host.use();
 			case "quit", "exit" -> System.exit(0);
 			default -> {
 				if (line.startsWith("/"))
