@@ -5,6 +5,8 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 
+import net.minecraft.client.gui.components.AbstractWidget;
+
 public class Console {
 	public static void main(String[] args) throws IOException {
 		Host host = Host.get();
@@ -28,6 +30,24 @@ public class Console {
 			case "tick" -> host.tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
 			case "show" -> host.show().forEach(Log::line);
 			case "quit", "exit" -> System.exit(0);
+			case "key" -> host.pressKey(host.key(words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1);
+			case "sneak" -> host.player.m_20260_(words[1].equals("on"));
+			case "open" -> host.openMenu(words[1]);
+			case "click" -> {
+				AbstractWidget widget = host.widget(words[1]);
+				host.click(widget);
+				if (host.client.f_91080_ != null && host.client.f_91080_.children().contains(widget))
+					Log.line("[screen] " + widget.describe());
+			}
+			case "type" -> {
+				AbstractWidget widget = host.widget(words[1]);
+				host.type(widget, line.split("\\s+", 3).length > 2 ? line.split("\\s+", 3)[2] : "");
+				Log.line("[screen] " + widget.describe());
+			}
+			case "close" -> {
+				if (host.client.f_91080_ != null)
+					host.client.f_91080_.m_7933_(256, 0, 0);
+			}
 			default -> {
 				if (line.startsWith("/"))
 					host.command(line);

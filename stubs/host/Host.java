@@ -20,11 +20,23 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.network.NetworkHooks;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.advancements.Advancement;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -52,6 +64,7 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.phys.Vec2;
 import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -78,6 +91,7 @@ public class Host {
 	public MinecraftServer server;
 	public ServerPlayer player;
 	public final Minecraft client = Minecraft.m_91087_();
+	public final List<KeyMapping> keyMappings = new ArrayList<>();
 
 	private Host(ClassLoader loader) {
 		this.loader = loader;
@@ -114,6 +128,9 @@ public class Host {
 		modBus().post(new RegisterCapabilitiesEvent());
 		modBus().post(new FMLCommonSetupEvent());
 		modBus().post(new FMLClientSetupEvent());
+		RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
+		modBus().post(keys);
+		keyMappings.addAll(keys.mappings);
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256797_))
 			modBus().post(new BuildCreativeModeTabContentsEvent(tab, Registries.get(Registries.f_279569_).m_7745_(tab.m_135782_())));
 		for (ModConfig config : ModLoadingContext.get().configs)
@@ -324,6 +341,7 @@ public class Host {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 			syncClient();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+			client.tick();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		}
 	}
@@ -335,6 +353,9 @@ public class Host {
 		c.m_146926_(player.m_146909_());
 		c.m_20260_(player.m_6144_());
 		c.m_21153_(player.m_21223_());
+		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
+			c.m_150109_().m_6836_(i, player.m_150109_().m_8020_(i).m_41777_());
+		c.m_150109_().f_35977_ = player.m_150109_().f_35977_;
 		for (MobEffectInstance e : new ArrayList<>(c.m_21220_()))
 			if (!player.m_21023_(e.m_19544_()))
 				c.m_21195_(e.m_19544_());
@@ -369,6 +390,90 @@ public class Host {
 			out.add(sb.append('}').toString());
 		});
 		return out;
+	}
+
+	public KeyMapping key(String name) {
+		for (KeyMapping mapping : keyMappings)
+			if (mapping.getName().equals(name) || mapping.getName().endsWith("." + name))
+				return mapping;
+		throw new IllegalArgumentException("No key mapping " + name);
+	}
+
+	public void pressKey(KeyMapping mapping, int ticks) {
+		if (client.f_91080_ != null) {
+			client.f_91080_.m_7933_(mapping.getKey(), 0, 0);
+			return;
+		}
+		mapping.click();
+		mapping.m_7249_(true);
+		tick(ticks);
+		if (mapping.isDown())
+			mapping.m_7249_(false);
+	}
+
+	public void openMenu(String id) {
+		MenuType<?> type = ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation(id));
+		if (type == null)
+			throw new IllegalArgumentException("No menu type " + id);
+		BlockPos pos = player.m_20183_();
+		NetworkHooks.openScreen(player, new MenuProvider() {
+			@Override
+			public Component m_5446_() {
+				return Component.m_237113_(new ResourceLocation(id).m_135815_());
+			}
+
+			@Override
+			public AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player p) {
+				FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
+				extraData.m_130064_(pos);
+				return type.create(containerId, inventory, extraData);
+			}
+		}, pos);
+	}
+
+	public AbstractWidget widget(String name) {
+		Screen screen = client.f_91080_;
+		if (screen == null)
+			throw new IllegalStateException("No screen is open");
+		for (Class<?> c = screen.getClass(); c != Screen.class; c = c.getSuperclass()) {
+			try {
+				Field field = c.getDeclaredField(name);
+				field.setAccessible(true);
+				if (field.get(screen) instanceof AbstractWidget widget)
+					return widget;
+			} catch (NoSuchFieldException e) {
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		for (AbstractWidget widget : screen.children())
+			if (widget.getMessage().getString().equals(name))
+				return widget;
+		throw new IllegalArgumentException("No widget " + name + " on " + screen.getClass().getSimpleName());
+	}
+
+	public void click(AbstractWidget widget) {
+		Screen screen = client.f_91080_;
+		for (int dy = 0; dy < widget.height; dy++)
+			for (int dx = 0; dx < widget.width; dx++) {
+				int mx = widget.x + dx, my = widget.y + dy;
+				if (screen.children().stream().filter(w -> w.contains(mx, my)).findFirst().orElse(null) == widget) {
+					screen.m_6375_(mx, my, 0);
+					return;
+				}
+			}
+		throw new IllegalStateException("Widget is covered by others");
+	}
+
+	public void type(AbstractWidget widget, String text) {
+		if (!(widget instanceof EditBox box))
+			throw new IllegalArgumentException("Not an edit box");
+		click(widget);
+		Screen screen = client.f_91080_;
+		while (!box.m_94155_().isEmpty() && screen.m_7933_(259, 0, 0))
+			;
+		for (char c : text.toCharArray())
+			screen.m_5534_(c, 0);
 	}
 
 	public static void post(Event event) {

@@ -1,17 +1,53 @@
-// Stand-in for Minecraft's client: its level, its player and its link to the integrated server.
+// Stand-in for Minecraft's client: its level, its player, its link to the integrated server and the screen it shows.
 package net.minecraft.client;
 
+import host.Log;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.Connection;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
+	public static final int GUI_WIDTH = 640, GUI_HEIGHT = 360;
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
 	public Connection connection;
+	public Screen f_91080_;
+	public final Font font = new Font();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	public void m_91152_(Screen screen) {
+		Screen old = f_91080_;
+		if (old != null && screen != old)
+			old.m_7861_();
+		f_91080_ = screen;
+		if (screen == null) {
+			if (old != null)
+				Log.line("[screen] closed " + old.getClass().getSimpleName());
+			return;
+		}
+		KeyMapping.releaseAll();
+		screen.m_6575_(this, GUI_WIDTH, GUI_HEIGHT);
+		Log.line("[screen] opened " + screen.getClass().getSimpleName() + " \"" + screen.m_96636_().getString() + "\"");
+		for (String line : draw())
+			Log.line("  " + line);
+	}
+
+	public java.util.List<String> draw() {
+		GuiGraphics graphics = new GuiGraphics();
+		if (f_91080_ != null)
+			f_91080_.m_88315_(graphics, -1, -1, 0);
+		return graphics.drawn;
+	}
+
+	public void tick() {
+		if (f_91080_ != null)
+			f_91080_.m_86600_();
 	}
 }

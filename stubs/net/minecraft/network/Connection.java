@@ -4,7 +4,7 @@ package net.minecraft.network;
 import net.minecraft.server.level.ServerPlayer;
 
 public class Connection {
-	public final ServerPlayer player;
+	public ServerPlayer player;
 	private boolean connected = true;
 
 	public Connection(ServerPlayer player) {

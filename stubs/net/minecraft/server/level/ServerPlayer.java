@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import com.mojang.authlib.GameProfile;
 
 import host.Log;
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundSetTitleTextPacket;
@@ -40,6 +41,19 @@ public class ServerPlayer extends Player {
 	public void m_5661_(Component message, boolean actionBar) {
 		if (f_8906_ != null)
 			Log.line((actionBar ? "[action bar] " : "[chat] ") + message.getString());
+	}
+
+	@Override
+	public void m_6915_() {
+		Minecraft client = Minecraft.m_91087_();
+		if (f_8906_ != null && f_8906_.f_9742_ == client.connection && client.f_91074_ != null)
+			client.f_91074_.clientSideCloseContainer();
+		doCloseContainer();
+	}
+
+	public void doCloseContainer() {
+		f_36096_.m_6877_(this);
+		f_36096_ = f_36095_;
 	}
 
 	public void receivePacket(Packet<?> packet) {

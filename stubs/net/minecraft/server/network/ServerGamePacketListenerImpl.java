@@ -12,6 +12,7 @@ public class ServerGamePacketListenerImpl {
 	public ServerGamePacketListenerImpl(Connection connection, ServerPlayer player) {
 		this.f_9742_ = connection;
 		this.player = player;
+		connection.player = player;
 	}
 
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {

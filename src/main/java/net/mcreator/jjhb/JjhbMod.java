@@ -10,6 +10,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.jjhb.configuration.ItemlistConfiguration;
+import net.mcreator.jjhb.init.JjhbModMenus;
 import net.mcreator.jjhb.init.JjhbModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -33,6 +34,7 @@ public class JjhbMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		JjhbModSounds.REGISTRY.register(bus);
+		JjhbModMenus.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, ItemlistConfiguration.SPEC, "itemlist.toml");
 	}
 

@@ -7,8 +7,8 @@ public class SukunafingerlogicProcedure {
 
     public static boolean execute(LevelAccessor world) {
 
-        // 무작위 주력 게임규칙의 값을 반환함
+        // 스쿠나 손가락 게임규칙의 값을 반환함
 
-        return world.m_6106_().m_5470_().m_46207_(JjhbModGameRules.HBRANDOMCURSEPOWER);
+        return world.m_6106_().m_5470_().m_46207_(JjhbModGameRules.HBSUKUNAFINGER);
     }
 }

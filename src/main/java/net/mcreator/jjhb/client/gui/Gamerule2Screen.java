@@ -21,6 +21,7 @@ import net.mcreator.jjhb.procedures.FastdomainexpansionlogicProcedure;
 import net.mcreator.jjhb.procedures.FingerguiProcedure;
 import net.mcreator.jjhb.procedures.FingerlogicProcedure;
 import net.mcreator.jjhb.procedures.GetodieguiProcedure;
+import net.mcreator.jjhb.procedures.GetodielogicProcedure;
 import net.mcreator.jjhb.procedures.GetodomainguiProcedure;
 import net.mcreator.jjhb.procedures.GetodomainlogicProcedure;
 import net.mcreator.jjhb.procedures.GetorandomguiProcedure;
@@ -417,7 +418,7 @@ public class Gamerule2Screen extends AbstractContainerScreen<Gamerule2Menu> impl
 		if (fingerSelected)
 			((Gamerule2Menu) this.f_97732_).sendMenuStateUpdate(entity, 1, "finger", true, false);
 		this.m_142416_(finger);
-		boolean getodieSelected = FingerlogicProcedure.execute(world);
+		boolean getodieSelected = GetodielogicProcedure.execute(world);
 		getodie = new Checkbox(this.f_97735_ + 462, this.f_97736_ + 146, 20, 20, Component.m_237115_("gui.jjhb.gamerule_2.getodie"), getodieSelected) {
 			@Override
 			public void m_5691_() {

@@ -210,7 +210,7 @@ public class Gamerule6Screen extends AbstractContainerScreen<Gamerule6Menu> impl
 		});
 		this.m_7787_(this.convergence);
 		// Each button sends its id (0 here) to the server and also runs the same action locally
-		// with the same id and position. The ids in this method run 0 to 6, then 8 and 9.
+		// with the same id and position. The ids in this method run 0 to 9.
 		button_previous = Button.m_253074_(Component.m_237115_("gui.jjhb.gamerule_6.button_previous"), e -> {
 			// Local copies shadow the x and y fields; z is still read from the field.
 			int x = this.x;
@@ -262,6 +262,10 @@ public class Gamerule6Screen extends AbstractContainerScreen<Gamerule6Menu> impl
 		}).m_252987_(this.f_97735_ + 363, this.f_97736_ + 92, 51, 20).m_253136_();
 		this.m_142416_(button_apply5);
 		button_apply6 = Button.m_253074_(Component.m_237115_("gui.jjhb.gamerule_6.button_apply6"), e -> {
+			int x = this.x;
+			int y = this.y;
+			JjhbMod.PACKET_HANDLER.sendToServer(new Gamerule6ButtonMessage(7, x, y, z));
+			Gamerule6ButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).m_252987_(this.f_97735_ + 363, this.f_97736_ + 110, 51, 20).m_253136_();
 		this.m_142416_(button_apply6);
 		button_apply7 = Button.m_253074_(Component.m_237115_("gui.jjhb.gamerule_6.button_apply7"), e -> {
