@@ -39,6 +39,7 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -122,7 +123,7 @@ public class Host {
 			if (!ModList.get().isLoaded(deps.group(1)))
 				throw new IllegalStateException("Mod " + modId + " requires " + deps.group(1));
 		loadMod(modId, "net/mcreator/" + modId);
-		for (Object registry : new Object[] { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES,
+		for (Object registry : new Object[] { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.PARTICLE_TYPES,
 				Registries.get(Registries.f_279569_) })
 			modBus().post(new RegisterEvent((ForgeRegistry<?>) registry));
 		modBus().post(new RegisterCapabilitiesEvent());
@@ -264,6 +265,7 @@ public class Host {
 		client.connection = connection;
 		client.f_91073_ = new ClientLevel(overworld.m_46472_());
 		newClientPlayer();
+		client.m_91403_().playerInfoMap.put(profile.getId(), new PlayerInfo());
 		server.players().add(player);
 		overworld.m_7967_(player);
 		Log.line("Dev joined the game");
@@ -356,6 +358,7 @@ public class Host {
 		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
 			c.m_150109_().m_6836_(i, player.m_150109_().m_8020_(i).m_41777_());
 		c.m_150109_().f_35977_ = player.m_150109_().f_35977_;
+		client.m_91403_().m_104949_(player.m_20148_()).setGameMode(player.f_8941_.m_9290_());
 		for (MobEffectInstance e : new ArrayList<>(c.m_21220_()))
 			if (!player.m_21023_(e.m_19544_()))
 				c.m_21195_(e.m_19544_());

@@ -6,6 +6,7 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.Connection;
 
@@ -17,6 +18,7 @@ public class Minecraft {
 	public Connection connection;
 	public Screen f_91080_;
 	public final Font font = new Font();
+	private final ClientPacketListener listener = new ClientPacketListener();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -49,5 +51,9 @@ public class Minecraft {
 	public void tick() {
 		if (f_91080_ != null)
 			f_91080_.m_86600_();
+	}
+
+	public ClientPacketListener m_91403_() {
+		return f_91074_ == null ? null : listener;
 	}
 }

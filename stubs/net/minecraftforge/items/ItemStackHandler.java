@@ -25,31 +25,4 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
 	}
-
-	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_())
-			return ItemStack.f_41583_;
-		ItemStack existing = stacks.get(slot);
-		if (!existing.m_41619_() && !ItemStack.m_150942_(stack, existing))
-			return stack;
-		int room = stack.m_41741_() - existing.m_41613_();
-		if (room <= 0)
-			return stack;
-		int moved = Math.min(room, stack.m_41613_());
-		if (!simulate) {
-			if (existing.m_41619_()) {
-				ItemStack placed = stack.m_41777_();
-				placed.m_41764_(moved);
-				stacks.set(slot, placed);
-			} else {
-				existing.m_41769_(moved);
-			}
-		}
-		if (moved == stack.m_41613_())
-			return ItemStack.f_41583_;
-		ItemStack rest = stack.m_41777_();
-		rest.m_41764_(stack.m_41613_() - moved);
-		return rest;
-	}
 }
