@@ -6,6 +6,8 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.Arrays;
 
+import net.minecraft.client.gui.components.AbstractWidget;
+
 public class Console {
 	public static void main(String[] args) throws ReflectiveOperationException, IOException {
 		if (!(Console.class.getClassLoader() instanceof MixinLoader)) {
@@ -36,6 +38,24 @@ public class Console {
 			case "jujutsucraft" -> host.baseProcedure(words[1], Arrays.copyOfRange(words, 2, words.length));
 			case "use" -> host.use();
 			case "quit", "exit" -> System.exit(0);
+			case "key" -> host.pressKey(host.key(words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1);
+			case "sneak" -> host.player.m_20260_(words[1].equals("on"));
+			case "open" -> host.openMenu(words[1]);
+			case "click" -> {
+				AbstractWidget widget = host.widget(words[1]);
+				host.click(widget);
+				if (host.client.f_91080_ != null && host.client.f_91080_.children().contains(widget))
+					Log.line("[screen] " + widget.describe());
+			}
+			case "type" -> {
+				AbstractWidget widget = host.widget(words[1]);
+				host.type(widget, line.split("\\s+", 3).length > 2 ? line.split("\\s+", 3)[2] : "");
+				Log.line("[screen] " + widget.describe());
+			}
+			case "close" -> {
+				if (host.client.f_91080_ != null)
+					host.client.f_91080_.m_7933_(256, 0, 0);
+			}
 			default -> {
 				if (line.startsWith("/"))
 					host.command(line);

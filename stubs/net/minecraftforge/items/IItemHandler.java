@@ -1,4 +1,4 @@
-// Stand-in for Forge's IItemHandler: slots of items read by index.
+// Stand-in for Forge's IItemHandler: slots of items read by index and inserted into.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;
@@ -7,4 +7,6 @@ public interface IItemHandler {
 	int getSlots();
 
 	ItemStack getStackInSlot(int slot);
+
+	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
 }

@@ -14,6 +14,7 @@ import net.mcreator.jjhb.init.JjhbModBlocks;
 import net.mcreator.jjhb.init.JjhbModEntities;
 import net.mcreator.jjhb.init.JjhbModItems;
 import net.mcreator.jjhb.init.JjhbModMobEffects;
+import net.mcreator.jjhb.init.JjhbModMenus;
 import net.mcreator.jjhb.init.JjhbModSounds;
 import net.mcreator.jjhb.init.JjhbModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -43,6 +44,7 @@ public class JjhbMod {
 		JjhbModEntities.REGISTRY.register(bus);
 		JjhbModTabs.REGISTRY.register(bus);
 		JjhbModMobEffects.REGISTRY.register(bus);
+		JjhbModMenus.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, ItemlistConfiguration.SPEC, "itemlist.toml");
 	}
 
