@@ -3,6 +3,7 @@ package net.mcreator.jujutsucraft;
 
 import net.mcreator.jujutsucraft.init.JujutsucraftModEntities;
 import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
+import net.mcreator.jujutsucraft.init.JujutsucraftModMenus;
 import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
 import net.mcreator.jujutsucraft.init.JujutsucraftModParticleTypes;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -17,5 +18,6 @@ public class JujutsucraftMod {
 		JujutsucraftModItems.REGISTRY.register(bus);
 		JujutsucraftModEntities.REGISTRY.register(bus);
 		JujutsucraftModParticleTypes.REGISTRY.register(bus);
+		JujutsucraftModMenus.REGISTRY.register(bus);
 	}
 }

@@ -9,16 +9,21 @@ import org.junit.jupiter.api.Test;
 
 import host.Host;
 import host.Log;
+import net.mcreator.jjhb.init.JjhbModMobEffects;
 import net.mcreator.jjhb.network.JjhbModVariables;
 import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
 import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
 import net.mcreator.jujutsucraft.procedures.ChangeTechniqueTestProcedure;
 import net.mcreator.jujutsucraft.procedures.CopiedCursedTechniqueRightclickedProcedure;
+import net.mcreator.jujutsucraft.procedures.DeadlySentencingActiveProcedure;
 import net.mcreator.jujutsucraft.procedures.DomainExpansionCreateBarrierProcedure;
 import net.mcreator.jujutsucraft.procedures.DomainExpansionOnEffectActiveTickProcedure;
 import net.mcreator.jujutsucraft.procedures.JackpotOnEffectActiveTickProcedure;
 import net.mcreator.jujutsucraft.procedures.RangeAttackProcedure;
 import net.mcreator.jujutsucraft.procedures.TechniqueDecideProcedure;
+import net.mcreator.jujutsucraft.world.inventory.SelectTechniqueMenu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.Level;
@@ -48,6 +53,13 @@ class MixinsTest {
 		HOST.command("/gamerule hbdomainduration 30");
 		DomainExpansionCreateBarrierProcedure.execute(level(), 0, 64, 0, player());
 		assertEquals(600, player().m_21124_(JujutsucraftModMobEffects.DOMAIN_EXPANSION.get()).m_19557_());
+	}
+
+	@Test
+	void deadlySentencingConfiscatesInsteadOfUnstable() {
+		DeadlySentencingActiveProcedure.execute(level(), 0, 64, 0, player());
+		assertEquals(-1, player().m_21124_(JjhbModMobEffects.CONFISCATION.get()).m_19557_());
+		assertFalse(player().m_21023_(JujutsucraftModMobEffects.UNSTABLE.get()));
 	}
 
 	@Test
@@ -119,5 +131,33 @@ class MixinsTest {
 		ChangeTechniqueTestProcedure.execute(level(), 0, 64, 0, player(), 6, 5);
 		assertFalse(player().m_21023_(JujutsucraftModMobEffects.DOMAIN_EXPANSION.get()));
 		player().getPersistentData().m_128473_("Failed");
+	}
+
+	@Test
+	void sukunaperfectAtAmplifierOneSwapsTheClientSkin() {
+		ResourceLocation own = HOST.client.f_91074_.m_108560_();
+		HOST.command("/effect give Dev jjhb:sukunaperfect 60 0");
+		HOST.tick(1);
+		assertEquals(own, HOST.client.f_91074_.m_108560_());
+		HOST.command("/effect give Dev jjhb:sukunaperfect 60 1");
+		HOST.tick(1);
+		assertEquals(new ResourceLocation("jujutsucraft", "textures/entities/sukuna_perfect.png"), HOST.client.f_91074_.m_108560_());
+	}
+
+	@Test
+	void okkogojoAtAmplifierOneSwapsTheClientSkin() {
+		HOST.command("/effect give Dev jjhb:okkogojo 60 1");
+		HOST.tick(1);
+		assertEquals(new ResourceLocation("jujutsucrafts", "textures/entities/okkotsugojo_satoru.png"), HOST.client.f_91074_.m_108560_());
+	}
+
+	@Test
+	void selectTechniqueScreenDrawsHakariButtonWhenVisible() {
+		HOST.openMenu("jujutsucraft:select_technique");
+		String line = "button \"gui.jujutsucraft.select_technique.button_hakari0000\" at 240,105 60x20";
+		assertTrue(HOST.client.draw().contains(line));
+		((Button) SelectTechniqueMenu.guistate.get("button:hakari0000")).f_93624_ = false;
+		assertFalse(HOST.client.draw().contains(line));
+		HOST.client.m_91152_(null);
 	}
 }

@@ -17,7 +17,7 @@ public abstract class OkkogojorenderMixin {
      * Injects at the head and is cancellable, so setting a return value skips the normal skin
      * lookup.
      */
-    @Inject(method = "getSkinTextureLocation", at = @At("HEAD"), cancellable = true, remap = false)
+    @Inject(method = "m_108560_", at = @At("HEAD"), cancellable = true, remap = false)
     private void injectSkin(CallbackInfoReturnable<ResourceLocation> cir) {
         if (FMLEnvironment.dist.isClient()) {
             var player = (AbstractClientPlayer) (Object) this;

@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public abstract class SelectTechniqueScreenMixin {
 
     // Draws the extra technique button kept in the screen's static guistate map.
-    @Inject(method = "render", at = @At("HEAD"))
+    @Inject(method = "m_88315_", at = @At("HEAD"))
     private void onRenderInject(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks, CallbackInfo ci) {
         // Any reflection or cast failure is caught and ignored; the original render runs afterward
         // regardless.

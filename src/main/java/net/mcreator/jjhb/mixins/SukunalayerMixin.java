@@ -17,7 +17,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public abstract class SukunalayerMixin {
 
     @Inject(
-            method = "getSkinTextureLocation",
+            method = "m_108560_",
             at = @At("HEAD"),
             cancellable = true,
             remap = false
