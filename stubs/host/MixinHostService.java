@@ -14,6 +14,8 @@ import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.platform.container.ContainerHandleURI;
 import org.spongepowered.asm.launch.platform.container.IContainerHandle;
+import org.spongepowered.asm.logging.ILogger;
+import org.spongepowered.asm.logging.LoggerAdapterConsole;
 import org.spongepowered.asm.mixin.MixinEnvironment;
 import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
 import org.spongepowered.asm.mixin.transformer.IMixinTransformerFactory;
@@ -25,10 +27,12 @@ import org.spongepowered.asm.service.IMixinAuditTrail;
 import org.spongepowered.asm.service.IPropertyKey;
 import org.spongepowered.asm.service.ITransformerProvider;
 import org.spongepowered.asm.service.MixinServiceAbstract;
+import org.spongepowered.asm.util.IConsumer;
 
 public class MixinHostService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
 	static MixinLoader loader;
 	private static final Map<IPropertyKey, Object> properties = new HashMap<>();
+	private IConsumer<MixinEnvironment.Phase> phaseConsumer;
 
 	record Key(String name) implements IPropertyKey {
 	}
@@ -44,7 +48,14 @@ public class MixinHostService extends MixinServiceAbstract implements IClassProv
 	}
 
 	IMixinTransformer transformer() {
+		phaseConsumer.accept(MixinEnvironment.Phase.DEFAULT);
 		return getInternal(IMixinTransformerFactory.class).createTransformer();
+	}
+
+	@Override
+	public void wire(MixinEnvironment.Phase phase, IConsumer<MixinEnvironment.Phase> phaseConsumer) {
+		super.wire(phase, phaseConsumer);
+		this.phaseConsumer = phaseConsumer;
 	}
 
 	@Override
@@ -53,13 +64,13 @@ public class MixinHostService extends MixinServiceAbstract implements IClassProv
 	}
 
 	@Override
-	public boolean isValid() {
-		return true;
+	protected ILogger createLogger(String name) {
+		return new LoggerAdapterConsole(name);
 	}
 
 	@Override
-	public MixinEnvironment.Phase getInitialPhase() {
-		return MixinEnvironment.Phase.DEFAULT;
+	public boolean isValid() {
+		return true;
 	}
 
 	@Override
