@@ -15,6 +15,7 @@ public class MixinLoader extends ClassLoader {
 
 	@Override
 	protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+		// the JDK, the served libraries (Mixin among them), this loader and its Mixin service come from the parent
 		if (!(name.startsWith("host.") || name.startsWith("net.") || name.startsWith("com.mojang.")) || name.startsWith("host.Mixin"))
 			return super.loadClass(name, resolve);
 		synchronized (getClassLoadingLock(name)) {
