@@ -20,9 +20,14 @@ import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
@@ -125,6 +130,17 @@ class ItemsTest {
 		assertEquals(List.of(type + ": body, right_arm, left_arm"), frame.draws);
 		for (EquipmentSlot slot : List.of(EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET))
 			HOST.player.m_8061_(slot, ItemStack.f_41583_);
+	}
+
+	@Test
+	void vanillaTabsListTheModsItems() {
+		assertTrue(tab(CreativeModeTabs.f_256839_).contains(JjhbModItems.COLA.get()));
+		assertTrue(tab(CreativeModeTabs.f_256797_).containsAll(List.of(JjhbModItems.RANDOMTOOL.get(), JjhbModItems.CLOTHESSHOKOIEIRISTUDENT_LEGGINGS.get())));
+		assertTrue(tab(CreativeModeTabs.f_256731_).contains(JjhbModItems.SHOKO_SPAWN_EGG.get()));
+	}
+
+	static List<Item> tab(ResourceKey<CreativeModeTab> key) {
+		return Registries.get(Registries.f_279569_).m_7745_(key.m_135782_()).items.stream().map(ItemStack::m_41720_).toList();
 	}
 
 	@Test
