@@ -29,6 +29,8 @@ public class Console {
 		switch (words[0]) {
 			case "tick" -> host.tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
 			case "show" -> host.show().forEach(Log::line);
+			case "render" -> host.render().forEach(Log::line);
+			case "use" -> host.use();
 			case "quit", "exit" -> System.exit(0);
 			case "key" -> host.pressKey(host.key(words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1);
 			case "sneak" -> host.player.m_20260_(words[1].equals("on"));

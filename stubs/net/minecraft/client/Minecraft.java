@@ -1,13 +1,15 @@
-// Stand-in for Minecraft's client: its level, its player, its link to the integrated server and the screen it shows.
+// Stand-in for Minecraft's client: its level, its player, its link to the integrated server, its entity models and renderers, and the screen it shows.
 package net.minecraft.client;
 
 import host.Log;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.network.Connection;
 
 public class Minecraft {
@@ -18,6 +20,8 @@ public class Minecraft {
 	public Connection connection;
 	public Screen f_91080_;
 	public final Font font = new Font();
+	private final EntityModelSet entityModels = new EntityModelSet();
+	public final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	private final ClientPacketListener listener = new ClientPacketListener();
 
 	public static Minecraft m_91087_() {
@@ -51,6 +55,10 @@ public class Minecraft {
 	public void tick() {
 		if (f_91080_ != null)
 			f_91080_.m_86600_();
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
 	}
 
 	public ClientPacketListener m_91403_() {
