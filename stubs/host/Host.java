@@ -476,6 +476,7 @@ public class Host {
 				return type.create(containerId, inventory, extraData);
 			}
 		}, pos);
+		client.runTasks();
 	}
 
 	public AbstractWidget widget(String name) {
@@ -506,6 +507,7 @@ public class Host {
 				int mx = widget.x + dx, my = widget.y + dy;
 				if (screen.children().stream().filter(w -> w.contains(mx, my)).findFirst().orElse(null) == widget) {
 					screen.m_6375_(mx, my, 0);
+					client.runTasks();
 					return;
 				}
 			}

@@ -1,5 +1,9 @@
-// Stand-in for Minecraft's client: its level, its player, its link to the integrated server, its entity models and renderers, and the screen it shows.
+// Stand-in for Minecraft's client: its level, its player, its link to the integrated server, its entity models and renderers, the screen it shows and the server's packets it handles on its next tick.
 package net.minecraft.client;
+
+import java.util.ArrayDeque;
+import java.util.List;
+import java.util.Queue;
 
 import host.Log;
 import net.minecraft.client.gui.Font;
@@ -23,6 +27,7 @@ public class Minecraft {
 	private final EntityModelSet entityModels = new EntityModelSet();
 	public final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	private final ClientPacketListener listener = new ClientPacketListener();
+	private final Queue<Runnable> tasks = new ArrayDeque<>();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -45,14 +50,24 @@ public class Minecraft {
 			Log.line("  " + line);
 	}
 
-	public java.util.List<String> draw() {
+	public List<String> draw() {
 		GuiGraphics graphics = new GuiGraphics();
 		if (f_91080_ != null)
 			f_91080_.m_88315_(graphics, -1, -1, 0);
 		return graphics.drawn;
 	}
 
+	public void execute(Runnable task) {
+		tasks.add(task);
+	}
+
+	public void runTasks() {
+		for (Runnable task; (task = tasks.poll()) != null;)
+			task.run();
+	}
+
 	public void tick() {
+		runTasks();
 		if (f_91080_ != null)
 			f_91080_.m_86600_();
 	}

@@ -46,8 +46,8 @@ public class ServerPlayer extends Player {
 	@Override
 	public void m_6915_() {
 		Minecraft client = Minecraft.m_91087_();
-		if (f_8906_ != null && f_8906_.f_9742_ == client.connection && client.f_91074_ != null)
-			client.f_91074_.clientSideCloseContainer();
+		if (f_8906_ != null && f_8906_.f_9742_ == client.connection)
+			client.execute(() -> client.f_91074_.clientSideCloseContainer());
 		doCloseContainer();
 	}
 
