@@ -1,6 +1,7 @@
 // Stand-in for the base mod's item registry: the items the mod gives and compares, under "jujutsucraft".
 package net.mcreator.jujutsucraft.init;
 
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -11,7 +12,7 @@ public class JujutsucraftModItems {
 	public static final RegistryObject<Item> CLOTHES_INO_TAKUMA_1_HELMET = REGISTRY.register("clothes_ino_takuma_1_helmet", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> CLOTHES_INO_TAKUMA_2_HELMET = REGISTRY.register("clothes_ino_takuma_2_helmet", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> COPIED_CURSED_TECHNIQUE = REGISTRY.register("copied_cursed_technique", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> CURSED_SPIRIT_ARMOURY_CHESTPLATE = REGISTRY.register("cursed_spirit_armoury_chestplate", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> CURSED_SPIRIT_ARMOURY_CHESTPLATE = REGISTRY.register("cursed_spirit_armoury_chestplate", () -> new ArmorItem(null, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
 	public static final RegistryObject<Item> KNIFE = REGISTRY.register("knife", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> LOUDSPEAKER = REGISTRY.register("loudspeaker", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> MAHORAGA_BODY_HELMET = REGISTRY.register("mahoraga_body_helmet", () -> new Item(new Item.Properties()));
