@@ -151,10 +151,10 @@ public class Host {
 		modBus().post(new RegisterCapabilitiesEvent());
 		modBus().post(new FMLCommonSetupEvent());
 		modBus().post(new FMLClientSetupEvent());
-		loadRenderers();
 		RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
 		modBus().post(keys);
 		keyMappings.addAll(keys.mappings);
+		loadRenderers();
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256797_))
 			modBus().post(new BuildCreativeModeTabContentsEvent(tab, Registries.get(Registries.f_279569_).m_7745_(tab.m_135782_())));
 		for (ModConfig config : ModLoadingContext.get().configs)
@@ -515,6 +515,7 @@ public class Host {
 				return type.create(containerId, inventory, extraData);
 			}
 		}, pos);
+		client.runTasks();
 	}
 
 	public AbstractWidget widget(String name) {
@@ -545,6 +546,7 @@ public class Host {
 				int mx = widget.x + dx, my = widget.y + dy;
 				if (screen.children().stream().filter(w -> w.contains(mx, my)).findFirst().orElse(null) == widget) {
 					screen.m_6375_(mx, my, 0);
+					client.runTasks();
 					return;
 				}
 			}
