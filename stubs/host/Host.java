@@ -54,6 +54,7 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -231,6 +232,8 @@ public class Host {
 		EntityModelSet models = client.m_167973_();
 		models.roots.put(PlayerRenderer.PLAYER, LayerDefinition.m_171565_(HumanoidModel.mesh(), 64, 64));
 		models.roots.put(PlayerRenderer.PLAYER_SLIM, LayerDefinition.m_171565_(HumanoidModel.mesh(), 64, 64));
+		models.roots.put(PlayerRenderer.PLAYER_INNER_ARMOR, LayerDefinition.m_171565_(HumanoidModel.mesh(), 64, 32));
+		models.roots.put(PlayerRenderer.PLAYER_OUTER_ARMOR, LayerDefinition.m_171565_(HumanoidModel.mesh(), 64, 32));
 		modBus().post(new EntityRenderersEvent.RegisterLayerDefinitions(models.roots));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
 		modBus().post(new EntityRenderersEvent.RegisterRenderers(providers));
@@ -366,6 +369,8 @@ public class Host {
 		c.m_146926_(player.m_146909_());
 		c.m_20260_(player.m_6144_());
 		c.m_21153_(player.m_21223_());
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			c.m_8061_(slot, player.m_6844_(slot).m_41777_());
 		client.m_91403_().m_104949_(player.m_20148_()).setGameMode(player.f_8941_.m_9290_());
 		for (MobEffectInstance e : new ArrayList<>(c.m_21220_()))
 			if (!player.m_21023_(e.m_19544_()))

@@ -31,6 +31,18 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		return mesh;
 	}
 
+	public void m_102872_(HumanoidModel<T> model) {
+		ModelPart[] from = parts(), to = model.parts();
+		for (int i = 0; i < from.length; i++) {
+			to[i].f_104200_ = from[i].f_104200_;
+			to[i].f_104201_ = from[i].f_104201_;
+			to[i].f_104202_ = from[i].f_104202_;
+			to[i].f_104203_ = from[i].f_104203_;
+			to[i].f_104204_ = from[i].f_104204_;
+			to[i].f_104205_ = from[i].f_104205_;
+		}
+	}
+
 	public void setAllVisible(boolean visible) {
 		for (ModelPart part : parts())
 			part.f_104207_ = visible;

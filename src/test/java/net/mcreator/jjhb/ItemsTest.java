@@ -127,7 +127,7 @@ class ItemsTest {
 		Frame frame = new Frame();
 		RenderType type = RenderType.m_110458_(new ResourceLocation(chest.m_41720_().getArmorTexture(chest, HOST.player, EquipmentSlot.CHEST, null)));
 		model[0].m_7695_(new PoseStack(), frame.m_6299_(type), 0, 0, 1, 1, 1, 1);
-		assertEquals(List.of(type + ": body, right_arm, left_arm"), frame.draws);
+		assertEquals(List.of(type + ": modelclothes_shoko_ieiri/body, modelclothes_shoko_ieiri/right_arm, modelclothes_shoko_ieiri/left_arm"), frame.draws);
 		for (EquipmentSlot slot : List.of(EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET))
 			HOST.player.m_8061_(slot, ItemStack.f_41583_);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModelSet: the layer definitions by location, baked into model parts on request.
+// Stand-in for Minecraft's EntityModelSet: the layer definitions by location, baked into model parts on request, each named by its model and path.
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;
@@ -13,6 +13,6 @@ public class EntityModelSet {
 		LayerDefinition definition = roots.get(layer);
 		if (definition == null)
 			throw new IllegalArgumentException("No model for layer " + layer);
-		return definition.bakeRoot();
+		return definition.bakeRoot(layer.model().m_135815_());
 	}
 }

@@ -14,7 +14,7 @@ public class LayerDefinition {
 		return new LayerDefinition(mesh);
 	}
 
-	public ModelPart bakeRoot() {
-		return mesh.m_171576_().bake("root");
+	public ModelPart bakeRoot(String name) {
+		return mesh.m_171576_().bake(name);
 	}
 }

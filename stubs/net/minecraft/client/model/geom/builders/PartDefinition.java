@@ -26,7 +26,7 @@ public class PartDefinition {
 
 	ModelPart bake(String name) {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
-		children.forEach((childName, child) -> parts.put(childName, child.bake(childName)));
+		children.forEach((childName, child) -> parts.put(childName, child.bake(name + "/" + childName)));
 		ModelPart part = new ModelPart(cubes, parts);
 		part.name = name;
 		part.f_104200_ = pose.x();
