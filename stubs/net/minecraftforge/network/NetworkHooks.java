@@ -1,8 +1,11 @@
-// Stand-in for Forge's NetworkHooks: opens a menu for a player on the server side.
+// Stand-in for Forge's NetworkHooks: opens a menu for a server player and, on that player's client, the menu built from the extra data and its registered screen.
 package net.minecraftforge.network;
 
-import host.Log;
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -16,6 +19,13 @@ public class NetworkHooks {
 		if (menu == null)
 			return;
 		player.f_36096_ = menu;
-		Log.line("[screen] " + provider.m_5446_().getString());
+		Minecraft client = Minecraft.m_91087_();
+		if (player.f_8906_ == null || player.f_8906_.f_9742_ != client.connection || !client.connection.m_129536_())
+			return;
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
+		extraData.m_130064_(pos);
+		AbstractContainerMenu clientMenu = MenuScreens.create(menu.m_6772_(), client, menu.f_38840_, provider.m_5446_(), extraData);
+		for (int i = 0; i < menu.slots.size() && i < clientMenu.slots.size(); i++)
+			clientMenu.slots.get(i).m_5852_(menu.slots.get(i).m_7993_().m_41777_());
 	}
 }
