@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
 	private final String name;
-	public final ResourceLocation texture;
+	private final ResourceLocation texture;
 
 	private RenderType(String name, ResourceLocation texture) {
 		this.name = name;

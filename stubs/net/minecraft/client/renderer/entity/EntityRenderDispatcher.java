@@ -27,7 +27,7 @@ public class EntityRenderDispatcher {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T extends Entity> EntityRenderer<? super T> getRenderer(T entity) {
+	private <T extends Entity> EntityRenderer<? super T> getRenderer(T entity) {
 		if (entity instanceof AbstractClientPlayer)
 			return (EntityRenderer<? super T>) playerRenderers.get("default");
 		return (EntityRenderer<? super T>) renderers.get(entity.m_6095_());
