@@ -258,6 +258,8 @@ public class Host {
 		EntityModelSet models = client.m_167973_();
 		models.roots.put(PlayerRenderer.PLAYER, LayerDefinition.m_171565_(HumanoidModel.mesh(), 64, 64));
 		models.roots.put(PlayerRenderer.PLAYER_SLIM, LayerDefinition.m_171565_(HumanoidModel.mesh(), 64, 64));
+		models.roots.put(PlayerRenderer.PLAYER_INNER_ARMOR, LayerDefinition.m_171565_(HumanoidModel.mesh(), 64, 32));
+		models.roots.put(PlayerRenderer.PLAYER_OUTER_ARMOR, LayerDefinition.m_171565_(HumanoidModel.mesh(), 64, 32));
 		modBus().post(new EntityRenderersEvent.RegisterLayerDefinitions(models.roots));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
 		modBus().post(new EntityRenderersEvent.RegisterRenderers(providers));

@@ -11,7 +11,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	public static final String[] PARTS = { "head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg" };
+	private static final String[] PARTS = { "head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg" };
 	public final ModelPart f_102808_, f_102809_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_;
 
 	public HumanoidModel(ModelPart root) {
@@ -29,6 +29,18 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		for (String part : PARTS)
 			mesh.m_171576_().m_171599_(part, CubeListBuilder.m_171558_().m_171481_(0, 0, 0, 1, 1, 1), PartPose.f_171404_);
 		return mesh;
+	}
+
+	public void m_102872_(HumanoidModel<T> model) {
+		ModelPart[] from = parts(), to = model.parts();
+		for (int i = 0; i < from.length; i++) {
+			to[i].f_104200_ = from[i].f_104200_;
+			to[i].f_104201_ = from[i].f_104201_;
+			to[i].f_104202_ = from[i].f_104202_;
+			to[i].f_104203_ = from[i].f_104203_;
+			to[i].f_104204_ = from[i].f_104204_;
+			to[i].f_104205_ = from[i].f_104205_;
+		}
 	}
 
 	public void setAllVisible(boolean visible) {

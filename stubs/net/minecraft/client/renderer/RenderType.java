@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
 	private final String name;
-	public final ResourceLocation texture;
+	private final ResourceLocation texture;
 
 	private RenderType(String name, ResourceLocation texture) {
 		this.name = name;
@@ -14,6 +14,10 @@ public class RenderType {
 
 	public static RenderType m_110458_(ResourceLocation texture) {
 		return new RenderType("entity_cutout_no_cull", texture);
+	}
+
+	public static RenderType m_110431_(ResourceLocation texture) {
+		return new RenderType("armor_cutout_no_cull", texture);
 	}
 
 	@Override
