@@ -14,6 +14,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 import java.util.UUID;
 import java.util.regex.Matcher;
@@ -48,7 +49,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.phys.Vec2;
 import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
 import net.minecraftforge.api.distmarker.Dist;
@@ -57,7 +61,9 @@ import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -352,7 +358,7 @@ public class Host {
 		for (int i = 0; i < player.m_150109_().m_6643_(); i++) {
 			ItemStack stack = player.m_150109_().m_8020_(i);
 			if (!stack.m_41619_())
-				out.add("slot " + i + ": " + stack + (stack.m_41783_() != null ? " " + stack.m_41783_() : ""));
+				out.add("slot " + i + ": " + stack + (stack.m_41783_() != null ? " " + stack.m_41783_() : "") + " " + tooltip(stack));
 		}
 		out.add("persistent " + player.getPersistentData());
 		player.getCapability(net.mcreator.jjhb.network.JjhbModVariables.PLAYER_VARIABLES).ifPresent(v -> out.add("jjhb " + v.serializeNBT()));
@@ -369,6 +375,32 @@ public class Host {
 			out.add(sb.append('}').toString());
 		});
 		return out;
+	}
+
+	public Entity nearest(String id) {
+		return player.m_9236_().entities().stream().filter(e -> e != player && e.m_6084_() && ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals(id))
+				.min(Comparator.comparingDouble(e -> e.m_20238_(player.m_20182_()))).orElseThrow(() -> new IllegalArgumentException("No " + id + " nearby"));
+	}
+
+	public void interact(String id) {
+		Entity target = nearest(id);
+		for (InteractionHand hand : InteractionHand.values())
+			if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, hand, target)))
+				break;
+	}
+
+	public void attack(String id) {
+		nearest(id).m_6469_(new DamageSource(Registries.get(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), player), (float) player.m_21051_(Attributes.f_22281_).m_22135_());
+	}
+
+	public void fall(float blocks) {
+		player.m_142535_(blocks, 1.0F, new DamageSource(Registries.get(Registries.f_268580_).m_246971_(DamageTypes.f_268671_)));
+	}
+
+	public List<String> tooltip(ItemStack stack) {
+		List<Component> lines = new ArrayList<>(List.of(stack.m_41786_()));
+		MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(stack, player, lines));
+		return lines.stream().map(Component::getString).toList();
 	}
 
 	public static void post(Event event) {

@@ -27,7 +27,7 @@ public class AdvancementConditionHandler {
 			return;
 		}
 		ServerLevel level = player.m_284548_();
-		// When this game rule is off, nothing is gated and the event is left as it is.
+		// When this game rule is off, nothing is gated and the advancement is left as it is.
 		boolean blockIfNoSixEyes = level.m_46469_().m_46170_(JjhbModGameRules.HBGOJOWITHOUTSIXEYES).m_46223_();
 		if (!blockIfNoSixEyes) {
 			return;
@@ -35,12 +35,14 @@ public class AdvancementConditionHandler {
 		if (player.f_19797_ <= 0) {
 			return;
 		}
-		// Cancel the skill advancement unless the player has Six Eyes or an active domain expansion
+		// The advancement is already awarded when this fires, so its criteria are revoked unless
+		// the player has Six Eyes or an active domain expansion
 		boolean hasSixEyes = player.m_21023_(JujutsucraftModMobEffects.SIX_EYES.get());
 		boolean inDomain = player.m_21023_(JujutsucraftModMobEffects.DOMAIN_EXPANSION.get());
-		// Either effect alone is enough to leave the event uncancelled.
+		// Either effect alone is enough to keep the advancement.
 		if (!hasSixEyes && !inDomain) {
-			event.setCanceled(true);
+			for (String criterion : player.m_8960_().m_135996_(event.getAdvancement()).m_8220_())
+				player.m_8960_().m_135998_(event.getAdvancement(), criterion);
 		}
 	}
 }
