@@ -35,6 +35,8 @@ public class Console {
 			case "punch" -> Host.post(new PlayerInteractEvent.LeftClickBlock(host.player, new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]))));
 			case "fall" -> host.fall(Float.parseFloat(words[1]));
 			case "jump" -> host.player.m_6135_();
+			case "render" -> host.render().forEach(Log::line);
+			case "use" -> host.use();
 			case "quit", "exit" -> System.exit(0);
 			default -> {
 				if (line.startsWith("/"))

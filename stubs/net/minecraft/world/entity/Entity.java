@@ -57,6 +57,10 @@ public class Entity implements Nameable, ICapabilityProvider {
 			m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
 			deltaMovement = deltaMovement.m_82490_(0.91);
 		}
+		m_6075_();
+	}
+
+	public void m_6075_() {
 	}
 
 	public Level m_9236_() {
