@@ -1,4 +1,4 @@
-// The stand-in host's vanilla commands a player needs to reach the mod's jobs: give, effect, gamerule, summon, kill, advancement.
+// The stand-in host's vanilla commands a player needs to reach the mod's jobs: give, effect, gamerule, summon, kill, advancement (give and summon with NBT).
 package host;
 
 import java.util.Collection;
@@ -29,6 +29,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class VanillaCommands {
@@ -43,6 +46,27 @@ public class VanillaCommands {
 		@Override
 		public Integer parse(StringReader reader) throws CommandSyntaxException {
 			return reader.readInt();
+		}
+	}
+
+	private record Coords() implements ArgumentType<String[]> {
+		@Override
+		public String[] parse(StringReader reader) throws CommandSyntaxException {
+			String[] xyz = new String[3];
+			for (int i = 0; i < 3; i++) {
+				reader.skipWhitespace();
+				xyz[i] = reader.readUnquotedString();
+				if (!xyz[i].matches("~(-?[0-9.]+)?|-?[0-9.]+"))
+					throw new CommandSyntaxException("Expected a coordinate, found '" + xyz[i] + "'");
+			}
+			return xyz;
+		}
+	}
+
+	private record Nbt() implements ArgumentType<CompoundTag> {
+		@Override
+		public CompoundTag parse(StringReader reader) throws CommandSyntaxException {
+			return Snbt.compound(reader);
 		}
 	}
 
@@ -90,14 +114,9 @@ public class VanillaCommands {
 			say(c, "Gamerule " + c.getArgument("rule", String.class) + " is now set to: " + c.getArgument("value", String.class));
 			return 1;
 		}))));
-		d.register(Commands.m_82127_("summon").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("entity", new Word()).executes(c -> {
-			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id(c, "entity"));
-			if (type == null)
-				throw new CommandSyntaxException("Unknown entity " + id(c, "entity"));
-			Entity e = type.m_262496_((ServerLevel) c.getSource().getUnsidedLevel(), BlockPos.m_274561_(c.getSource().m_81371_().f_82479_ + 2, c.getSource().m_81371_().f_82480_, c.getSource().m_81371_().f_82481_), MobSpawnType.COMMAND);
-			say(c, "Summoned new " + e);
-			return 1;
-		})));
+		d.register(Commands.m_82127_("summon").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("entity", new Word()).executes(c -> summon(c, null, new CompoundTag()))
+				.then(Commands.m_82129_("pos", new Coords()).executes(c -> summon(c, c.getArgument("pos", String[].class), new CompoundTag()))
+						.then(Commands.m_82129_("nbt", new Nbt()).executes(c -> summon(c, c.getArgument("pos", String[].class), c.getArgument("nbt", CompoundTag.class)))))));
 		d.register(Commands.m_82127_("kill").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("targets", targets()).executes(c -> {
 			Collection<? extends Entity> targets = EntityArgument.m_91461_(c, "targets");
 			for (Entity e : targets)
@@ -110,14 +129,50 @@ public class VanillaCommands {
 	}
 
 	private static int give(CommandContext<CommandSourceStack> c, int count) throws CommandSyntaxException {
-		Item item = ForgeRegistries.ITEMS.getValue(id(c, "item"));
+		String[] input = c.getArgument("item", String.class).split("(?=\\{)", 2);
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(input[0]));
 		if (item == null)
-			throw new CommandSyntaxException("Unknown item '" + id(c, "item") + "'");
+			throw new CommandSyntaxException("Unknown item '" + input[0] + "'");
+		CompoundTag tag = input.length > 1 ? Snbt.compound(new StringReader(input[1])) : null;
 		for (Entity e : EntityArgument.m_91461_(c, "targets"))
-			if (e instanceof Player p)
-				p.m_36356_(new ItemStack(item, count));
-		say(c, "Gave " + count + " [" + id(c, "item") + "]");
+			if (e instanceof Player p) {
+				ItemStack stack = new ItemStack(item, count);
+				if (tag != null)
+					stack.m_41751_(tag.m_6426_());
+				p.m_36356_(stack);
+			}
+		say(c, "Gave " + count + " [" + input[0] + "]");
 		return 1;
+	}
+
+	private static int summon(CommandContext<CommandSourceStack> c, String[] pos, CompoundTag nbt) throws CommandSyntaxException {
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id(c, "entity"));
+		if (type == null)
+			throw new CommandSyntaxException("Unknown entity " + id(c, "entity"));
+		for (String key : nbt.m_128431_())
+			if (!key.equals("ForgeData"))
+				throw new CommandSyntaxException("The host's summon takes only ForgeData, not " + key);
+		Vec3 at = c.getSource().m_81371_();
+		ServerLevel level = (ServerLevel) c.getSource().getUnsidedLevel();
+		Entity e;
+		if (pos == null) {
+			e = type.m_262496_(level, BlockPos.m_274561_(at.f_82479_ + 2, at.f_82480_, at.f_82481_), MobSpawnType.COMMAND);
+		} else {
+			e = type.m_20615_(level);
+			e.m_6034_(coord(pos[0], at.f_82479_), coord(pos[1], at.f_82480_), coord(pos[2], at.f_82481_));
+			CompoundTag data = nbt.m_128469_("ForgeData");
+			for (String key : data.m_128431_())
+				e.getPersistentData().m_128365_(key, data.m_128423_(key).m_6426_());
+			if (nbt.m_128456_() && e instanceof Mob mob)
+				mob.m_6518_(level, null, MobSpawnType.COMMAND, null, null);
+			level.m_7967_(e);
+		}
+		say(c, "Summoned new " + e);
+		return 1;
+	}
+
+	private static double coord(String s, double base) {
+		return s.startsWith("~") ? base + (s.length() > 1 ? Double.parseDouble(s.substring(1)) : 0) : Double.parseDouble(s);
 	}
 
 	private static MobEffect effect(CommandContext<CommandSourceStack> c) throws CommandSyntaxException {

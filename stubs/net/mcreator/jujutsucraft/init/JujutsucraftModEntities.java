@@ -9,9 +9,12 @@ import net.mcreator.jujutsucraft.entity.FushiguroMegumiEntity;
 import net.mcreator.jujutsucraft.entity.FushiguroMegumiShibuyaEntity;
 import net.mcreator.jujutsucraft.entity.RikaEntity;
 import net.mcreator.jujutsucraft.entity.Rika2Entity;
+import java.util.List;
+
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -32,6 +35,13 @@ public class JujutsucraftModEntities {
 	public static final RegistryObject<EntityType<FushiguroMegumiShibuyaEntity>> FUSHIGURO_MEGUMI_SHIBUYA = register("fushiguro_megumi_shibuya", EntityType.Builder.<FushiguroMegumiShibuyaEntity>m_20704_(FushiguroMegumiShibuyaEntity::new, MobCategory.MONSTER));
 	public static final RegistryObject<EntityType<RikaEntity>> RIKA = register("rika", EntityType.Builder.<RikaEntity>m_20704_(RikaEntity::new, MobCategory.MONSTER));
 	public static final RegistryObject<EntityType<Rika2Entity>> RIKA_2 = register("rika_2", EntityType.Builder.<Rika2Entity>m_20704_(Rika2Entity::new, MobCategory.MONSTER));
+
+	static {
+		// characters the mod names only by id
+		for (String name : List.of("choso", "entity_black_flash", "entity_malevolent_shrine", "itadori_yuji", "itadori_yuji_shinjuku", "kusakabe_atsuya", "miwa_kasumi", "rozetsu_shikigami_vessel", "uraume", "zenin_maki"))
+			register(name, EntityType.Builder.<Mob>m_20704_((type, level) -> new Mob(type, level) {
+			}, MobCategory.MONSTER));
+	}
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String name, EntityType.Builder<T> builder) {
 		return REGISTRY.register(name, () -> builder.m_20712_(name));

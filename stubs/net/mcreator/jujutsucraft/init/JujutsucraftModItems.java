@@ -1,6 +1,8 @@
 // Stand-in for the base mod's item registry: the items the mod gives and compares, under "jujutsucraft".
 package net.mcreator.jujutsucraft.init;
 
+import java.util.List;
+
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -20,4 +22,10 @@ public class JujutsucraftModItems {
 	public static final RegistryObject<Item> UNIFORM_NORMAL_BOOTS = REGISTRY.register("uniform_normal_boots", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> UNIFORM_NORMAL_CHESTPLATE = REGISTRY.register("uniform_normal_chestplate", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> UNIFORM_NORMAL_LEGGINGS = REGISTRY.register("uniform_normal_leggings", () -> new Item(new Item.Properties()));
+
+	static {
+		// items the mod names only by id
+		for (String name : List.of("clothes_sukuna_fushiguro_chestplate", "cursed_spirit_ball", "split_soul_katana", "sukuna_body_chestplate", "sukuna_finger", "supreme_martial_solution"))
+			REGISTRY.register(name, () -> new Item(new Item.Properties()));
+	}
 }
