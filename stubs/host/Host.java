@@ -16,8 +16,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -54,6 +56,9 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
@@ -246,23 +251,32 @@ public class Host {
 	private void startServer() {
 		server = new MinecraftServer();
 		server.respawner = this::respawn;
-		loadAdvancements();
+		loadData();
 		VanillaCommands.register(server.m_129892_().m_82094_(), this);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 	}
 
-	private void loadAdvancements() {
+	private void loadData() {
 		try {
 			for (URL url : Collections.list(loader.getResources("data"))) {
 				Path root = url.getProtocol().equals("jar") ? jar(url).getPath("data") : Path.of(url.toURI());
 				try (Stream<Path> files = Files.walk(root)) {
-					for (Path file : files.filter(f -> f.toString().endsWith(".json") && f.toString().contains("/advancements/")).toList()) {
-						String rel = root.relativize(file).toString();
-						String namespace = rel.substring(0, rel.indexOf('/'));
-						String path = rel.substring(rel.indexOf("/advancements/") + 14, rel.length() - 5);
+					for (Path file : files.filter(f -> f.toString().endsWith(".json")).toList()) {
+						Matcher m = Pattern.compile("([^/]+)/(advancements|tags/items|tags/entity_types)/(.+)\\.json").matcher(root.relativize(file).toString());
+						if (!m.matches())
+							continue;
 						JsonObject json = JsonParser.parseReader(new InputStreamReader(Files.newInputStream(file), StandardCharsets.UTF_8)).getAsJsonObject();
-						ResourceLocation id = new ResourceLocation(namespace, path);
-						server.m_129889_().advancements.put(id, new Advancement(id, new ArrayList<>(json.getAsJsonObject("criteria").keySet())));
+						ResourceLocation id = new ResourceLocation(m.group(1), m.group(3));
+						if (m.group(2).equals("advancements")) {
+							server.m_129889_().advancements.put(id, new Advancement(id, new ArrayList<>(json.getAsJsonObject("criteria").keySet())));
+							continue;
+						}
+						Set<ResourceLocation> values = new HashSet<>();
+						json.getAsJsonArray("values").forEach(v -> values.add(new ResourceLocation(v.getAsString())));
+						if (m.group(2).equals("tags/items"))
+							ItemStack.TAGS.computeIfAbsent(ItemTags.create(id), k -> new HashSet<>()).addAll(values);
+						else
+							EntityType.TAGS.computeIfAbsent(TagKey.m_203882_(Registries.f_256939_, id), k -> new HashSet<>()).addAll(values);
 					}
 				}
 			}

@@ -3,6 +3,7 @@ package net.mcreator.jujutsucraft.init;
 
 import java.util.List;
 
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -25,7 +26,8 @@ public class JujutsucraftModItems {
 
 	static {
 		// items the mod names only by id
-		for (String name : List.of("clothes_sukuna_fushiguro_chestplate", "cursed_spirit_ball", "split_soul_katana", "sukuna_body_chestplate", "sukuna_finger", "supreme_martial_solution"))
+		for (String name : List.of("clothes_sukuna_fushiguro_chestplate", "cursed_spirit_ball", "split_soul_katana", "sukuna_body_chestplate", "supreme_martial_solution"))
 			REGISTRY.register(name, () -> new Item(new Item.Properties()));
+		REGISTRY.register("sukuna_finger", () -> new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38765_().m_38767_())));
 	}
 }
