@@ -10,7 +10,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.player.AdvancementEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
@@ -33,15 +32,13 @@ public class RevreselevelProcedure {
 		// Raise the stored reverse technique level to the highest earned advancement
 		if (entity.m_6084_()) {
 			// Tiers are tested highest first, so a player holding several gets the top one.
-			// reverse_cursed_technique_3 belongs to the jujutsucrafts add-on; without it there is no
-			// such advancement to look up.
-			if (ModList.get().isLoaded("jujutsucrafts") && entity instanceof ServerPlayer _plr1 && _plr1.m_9236_() instanceof ServerLevel
+			if (entity instanceof ServerPlayer _plr1 && _plr1.m_9236_() instanceof ServerLevel
 					&& _plr1.m_8960_().m_135996_(_plr1.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsucrafts:reverse_cursed_technique_3"))).m_8193_()) {
 				// Only raises the value: a stored 3 or more is left as it is.
 				if (entity.getPersistentData().m_128459_("hbreverselevel") < 3) {
 					entity.getPersistentData().m_128347_("hbreverselevel", 3);
 				}
-			} else if (!(ModList.get().isLoaded("jujutsucrafts") && entity instanceof ServerPlayer _plr2 && _plr2.m_9236_() instanceof ServerLevel
+			} else if (!(entity instanceof ServerPlayer _plr2 && _plr2.m_9236_() instanceof ServerLevel
 					&& _plr2.m_8960_().m_135996_(_plr2.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsucrafts:reverse_cursed_technique_3"))).m_8193_())
 					&& (entity instanceof ServerPlayer _plr3 && _plr3.m_9236_() instanceof ServerLevel
 							&& _plr3.m_8960_().m_135996_(_plr3.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsucraft:reverse_cursed_technique_2"))).m_8193_())) {
