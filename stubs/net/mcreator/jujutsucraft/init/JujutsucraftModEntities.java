@@ -38,7 +38,8 @@ public class JujutsucraftModEntities {
 
 	static {
 		// characters the mod names only by id
-		for (String name : List.of("choso", "entity_black_flash", "entity_malevolent_shrine", "itadori_yuji", "itadori_yuji_shinjuku", "kusakabe_atsuya", "miwa_kasumi", "rozetsu_shikigami_vessel", "uraume", "zenin_maki"))
+		for (String name : List.of("choso", "entity_black_flash", "entity_malevolent_shrine", "geto_suguru", "inumaki_toge", "itadori_yuji", "itadori_yuji_shinjuku", "jujutsu_sorcerer", "kusakabe_atsuya", "miwa_kasumi",
+				"okkotsu_yuta", "rozetsu", "rozetsu_shikigami_vessel", "uraume", "zenin_maki"))
 			register(name, EntityType.Builder.<Mob>m_20704_((type, level) -> new Mob(type, level) {
 			}, MobCategory.MONSTER));
 	}
