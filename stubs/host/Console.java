@@ -4,12 +4,19 @@ package host;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.util.Arrays;
+
+import net.minecraft.client.gui.components.AbstractWidget;
 
 import net.minecraft.core.BlockPos;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 public class Console {
-	public static void main(String[] args) throws IOException {
+	public static void main(String[] args) throws ReflectiveOperationException, IOException {
+		if (!(Console.class.getClassLoader() instanceof MixinLoader)) {
+			new MixinLoader(Console.class.getClassLoader()).loadClass(Console.class.getName()).getMethod("main", String[].class).invoke(null, (Object) args);
+			return;
+		}
 		Host host = Host.get();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		System.out.print("> ");
@@ -36,8 +43,27 @@ public class Console {
 			case "fall" -> host.fall(Float.parseFloat(words[1]));
 			case "jump" -> host.player.m_6135_();
 			case "render" -> host.render().forEach(Log::line);
+			case "jujutsucraft" -> host.baseProcedure(words[1], Arrays.copyOfRange(words, 2, words.length));
 			case "use" -> host.use();
 			case "quit", "exit" -> System.exit(0);
+			case "key" -> host.pressKey(host.key(words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1);
+			case "sneak" -> host.player.m_20260_(words[1].equals("on"));
+			case "open" -> host.openMenu(words[1]);
+			case "click" -> {
+				AbstractWidget widget = host.widget(words[1]);
+				host.click(widget);
+				if (host.client.f_91080_ != null && host.client.f_91080_.children().contains(widget))
+					Log.line("[screen] " + widget.describe());
+			}
+			case "type" -> {
+				AbstractWidget widget = host.widget(words[1]);
+				host.type(widget, line.split("\\s+", 3).length > 2 ? line.split("\\s+", 3)[2] : "");
+				Log.line("[screen] " + widget.describe());
+			}
+			case "close" -> {
+				if (host.client.f_91080_ != null)
+					host.client.f_91080_.m_7933_(256, 0, 0);
+			}
 			default -> {
 				if (line.startsWith("/"))
 					host.command(line);

@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -13,6 +14,7 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -25,12 +27,26 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import org.spongepowered.asm.mixin.transformer.throwables.IllegalClassLoadError;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.network.NetworkHooks;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.advancements.Advancement;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -66,6 +82,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -74,6 +91,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.phys.Vec2;
 import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -105,6 +123,7 @@ public class Host {
 	public MinecraftServer server;
 	public ServerPlayer player;
 	public final Minecraft client = Minecraft.m_91087_();
+	public final List<KeyMapping> keyMappings = new ArrayList<>();
 
 	private Host(ClassLoader loader) {
 		this.loader = loader;
@@ -142,6 +161,9 @@ public class Host {
 		modBus().post(new RegisterCapabilitiesEvent());
 		modBus().post(new FMLCommonSetupEvent());
 		modBus().post(new FMLClientSetupEvent());
+		RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
+		modBus().post(keys);
+		keyMappings.addAll(keys.mappings);
 		loadRenderers();
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256797_))
 			modBus().post(new BuildCreativeModeTabContentsEvent(tab, Registries.get(Registries.f_279569_).m_7745_(tab.m_135782_())));
@@ -207,8 +229,13 @@ public class Host {
 		}
 		Collections.sort(names);
 		List<Class<?>> classes = new ArrayList<>();
-		for (String name : names)
-			classes.add(load(name));
+		for (String name : names) {
+			try {
+				classes.add(load(name));
+			} catch (IllegalClassLoadError e) {
+				// a mixin: Mixin applies it to its targets and refuses to load it as a class
+			}
+		}
 		return classes;
 	}
 
@@ -241,6 +268,8 @@ public class Host {
 		EntityModelSet models = client.m_167973_();
 		models.roots.put(PlayerRenderer.PLAYER, LayerDefinition.m_171565_(HumanoidModel.mesh(), 64, 64));
 		models.roots.put(PlayerRenderer.PLAYER_SLIM, LayerDefinition.m_171565_(HumanoidModel.mesh(), 64, 64));
+		models.roots.put(PlayerRenderer.PLAYER_INNER_ARMOR, LayerDefinition.m_171565_(HumanoidModel.mesh(), 64, 32));
+		models.roots.put(PlayerRenderer.PLAYER_OUTER_ARMOR, LayerDefinition.m_171565_(HumanoidModel.mesh(), 64, 32));
 		modBus().post(new EntityRenderersEvent.RegisterLayerDefinitions(models.roots));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
 		modBus().post(new EntityRenderersEvent.RegisterRenderers(providers));
@@ -374,6 +403,7 @@ public class Host {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 			syncClient();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+			client.tick();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		}
 	}
@@ -385,6 +415,9 @@ public class Host {
 		c.m_146926_(player.m_146909_());
 		c.m_20260_(player.m_6144_());
 		c.m_21153_(player.m_21223_());
+		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
+			c.m_150109_().m_6836_(i, player.m_150109_().m_8020_(i).m_41777_());
+		c.m_150109_().f_35977_ = player.m_150109_().f_35977_;
 		client.m_91403_().m_104949_(player.m_20148_()).setGameMode(player.f_8941_.m_9290_());
 		for (MobEffectInstance e : new ArrayList<>(c.m_21220_()))
 			if (!player.m_21023_(e.m_19544_()))
@@ -463,6 +496,22 @@ public class Host {
 		return lines.stream().map(Component::getString).toList();
 	}
 
+	public void baseProcedure(String name, String... values) {
+		Method execute = Arrays.stream(load("net.mcreator.jujutsucraft.procedures." + name).getMethods()).filter(m -> m.getName().equals("execute")).findFirst().orElseThrow();
+		Object[] args = new Object[execute.getParameterCount()];
+		for (int i = 0, next = 0; i < args.length; i++) {
+			Class<?> type = execute.getParameterTypes()[i];
+			args[i] = type == LevelAccessor.class ? player.m_9236_() : type == Entity.class ? player : type == double.class ? Double.parseDouble(values[next++]) : type == boolean.class ? Boolean.parseBoolean(values[next++]) : values[next++];
+		}
+		try {
+			Object result = execute.invoke(null, args);
+			if (result != null)
+				Log.line(name + " returned " + result);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
 	public List<String> render() {
 		List<String> out = new ArrayList<>();
 		List<Entity> near = new ArrayList<>(List.of(client.f_91074_));
@@ -474,6 +523,92 @@ public class Host {
 			frame.draws.forEach(d -> out.add("  " + d));
 		}
 		return out;
+	}
+
+	public KeyMapping key(String name) {
+		for (KeyMapping mapping : keyMappings)
+			if (mapping.getName().equals(name) || mapping.getName().endsWith("." + name))
+				return mapping;
+		throw new IllegalArgumentException("No key mapping " + name);
+	}
+
+	public void pressKey(KeyMapping mapping, int ticks) {
+		if (client.f_91080_ != null) {
+			client.f_91080_.m_7933_(mapping.getKey(), 0, 0);
+			return;
+		}
+		mapping.click();
+		mapping.m_7249_(true);
+		tick(ticks);
+		if (mapping.isDown())
+			mapping.m_7249_(false);
+	}
+
+	public void openMenu(String id) {
+		MenuType<?> type = ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation(id));
+		if (type == null)
+			throw new IllegalArgumentException("No menu type " + id);
+		BlockPos pos = player.m_20183_();
+		NetworkHooks.openScreen(player, new MenuProvider() {
+			@Override
+			public Component m_5446_() {
+				return Component.m_237113_(new ResourceLocation(id).m_135815_());
+			}
+
+			@Override
+			public AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player p) {
+				FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
+				extraData.m_130064_(pos);
+				return type.create(containerId, inventory, extraData);
+			}
+		}, pos);
+		client.runTasks();
+	}
+
+	public AbstractWidget widget(String name) {
+		Screen screen = client.f_91080_;
+		if (screen == null)
+			throw new IllegalStateException("No screen is open");
+		for (Class<?> c = screen.getClass(); c != Screen.class; c = c.getSuperclass()) {
+			try {
+				Field field = c.getDeclaredField(name);
+				field.setAccessible(true);
+				if (field.get(screen) instanceof AbstractWidget widget)
+					return widget;
+			} catch (NoSuchFieldException e) {
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		for (AbstractWidget widget : screen.children())
+			if (widget.getMessage().getString().equals(name))
+				return widget;
+		throw new IllegalArgumentException("No widget " + name + " on " + screen.getClass().getSimpleName());
+	}
+
+	public void click(AbstractWidget widget) {
+		Screen screen = client.f_91080_;
+		for (int dy = 0; dy < widget.height; dy++)
+			for (int dx = 0; dx < widget.width; dx++) {
+				int mx = widget.x + dx, my = widget.y + dy;
+				if (screen.children().stream().filter(w -> w.contains(mx, my)).findFirst().orElse(null) == widget) {
+					screen.m_6375_(mx, my, 0);
+					client.runTasks();
+					return;
+				}
+			}
+		throw new IllegalStateException("Widget is covered by others");
+	}
+
+	public void type(AbstractWidget widget, String text) {
+		if (!(widget instanceof EditBox box))
+			throw new IllegalArgumentException("Not an edit box");
+		click(widget);
+		Screen screen = client.f_91080_;
+		while (!box.m_94155_().isEmpty() && screen.m_7933_(259, 0, 0))
+			;
+		for (char c : text.toCharArray())
+			screen.m_5534_(c, 0);
 	}
 
 	public static void post(Event event) {
