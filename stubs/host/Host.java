@@ -16,9 +16,12 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -70,6 +73,9 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -78,7 +84,10 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.phys.Vec2;
 import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
 import net.minecraftforge.api.distmarker.Dist;
@@ -90,6 +99,7 @@ import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -270,23 +280,32 @@ public class Host {
 	private void startServer() {
 		server = new MinecraftServer();
 		server.respawner = this::respawn;
-		loadAdvancements();
+		loadData();
 		VanillaCommands.register(server.m_129892_().m_82094_(), this);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 	}
 
-	private void loadAdvancements() {
+	private void loadData() {
 		try {
 			for (URL url : Collections.list(loader.getResources("data"))) {
 				Path root = url.getProtocol().equals("jar") ? jar(url).getPath("data") : Path.of(url.toURI());
 				try (Stream<Path> files = Files.walk(root)) {
-					for (Path file : files.filter(f -> f.toString().endsWith(".json") && f.toString().contains("/advancements/")).toList()) {
-						String rel = root.relativize(file).toString();
-						String namespace = rel.substring(0, rel.indexOf('/'));
-						String path = rel.substring(rel.indexOf("/advancements/") + 14, rel.length() - 5);
+					for (Path file : files.filter(f -> f.toString().endsWith(".json")).toList()) {
+						Matcher m = Pattern.compile("([^/]+)/(advancements|tags/items|tags/entity_types)/(.+)\\.json").matcher(root.relativize(file).toString());
+						if (!m.matches())
+							continue;
 						JsonObject json = JsonParser.parseReader(new InputStreamReader(Files.newInputStream(file), StandardCharsets.UTF_8)).getAsJsonObject();
-						ResourceLocation id = new ResourceLocation(namespace, path);
-						server.m_129889_().advancements.put(id, new Advancement(id, new ArrayList<>(json.getAsJsonObject("criteria").keySet())));
+						ResourceLocation id = new ResourceLocation(m.group(1), m.group(3));
+						if (m.group(2).equals("advancements")) {
+							server.m_129889_().advancements.put(id, new Advancement(id, new ArrayList<>(json.getAsJsonObject("criteria").keySet())));
+							continue;
+						}
+						Set<ResourceLocation> values = new HashSet<>();
+						json.getAsJsonArray("values").forEach(v -> values.add(new ResourceLocation(v.getAsString())));
+						if (m.group(2).equals("tags/items"))
+							ItemStack.TAGS.computeIfAbsent(ItemTags.create(id), k -> new HashSet<>()).addAll(values);
+						else
+							EntityType.TAGS.computeIfAbsent(TagKey.m_203882_(Registries.f_256939_, id), k -> new HashSet<>()).addAll(values);
 					}
 				}
 			}
@@ -432,7 +451,7 @@ public class Host {
 		for (int i = 0; i < player.m_150109_().m_6643_(); i++) {
 			ItemStack stack = player.m_150109_().m_8020_(i);
 			if (!stack.m_41619_())
-				out.add("slot " + i + ": " + stack + (stack.m_41783_() != null ? " " + stack.m_41783_() : ""));
+				out.add("slot " + i + ": " + stack + (stack.m_41783_() != null ? " " + stack.m_41783_() : "") + " " + tooltip(stack));
 		}
 		out.add("persistent " + player.getPersistentData());
 		player.getCapability(net.mcreator.jjhb.network.JjhbModVariables.PLAYER_VARIABLES).ifPresent(v -> out.add("jjhb " + v.serializeNBT()));
@@ -449,6 +468,32 @@ public class Host {
 			out.add(sb.append('}').toString());
 		});
 		return out;
+	}
+
+	public Entity nearest(String id) {
+		return player.m_9236_().entities().stream().filter(e -> e != player && e.m_6084_() && ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals(id))
+				.min(Comparator.comparingDouble(e -> e.m_20238_(player.m_20182_()))).orElseThrow(() -> new IllegalArgumentException("No " + id + " nearby"));
+	}
+
+	public void interact(String id) {
+		Entity target = nearest(id);
+		for (InteractionHand hand : InteractionHand.values())
+			if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, hand, target)))
+				break;
+	}
+
+	public void attack(String id) {
+		nearest(id).m_6469_(new DamageSource(Registries.get(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), player), (float) player.m_21051_(Attributes.f_22281_).m_22135_());
+	}
+
+	public void fall(float blocks) {
+		player.m_142535_(blocks, 1.0F, new DamageSource(Registries.get(Registries.f_268580_).m_246971_(DamageTypes.f_268671_)));
+	}
+
+	public List<String> tooltip(ItemStack stack) {
+		List<Component> lines = new ArrayList<>(List.of(stack.m_41786_()));
+		MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(stack, player, lines));
+		return lines.stream().map(Component::getString).toList();
 	}
 
 	public void baseProcedure(String name, String... values) {
