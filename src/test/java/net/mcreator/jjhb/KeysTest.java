@@ -15,6 +15,7 @@ import host.Log;
 import net.mcreator.jjhb.client.gui.ArmouryguiScreen;
 import net.mcreator.jjhb.client.gui.Constructionui2Screen;
 import net.mcreator.jjhb.client.gui.ConstructionuiScreen;
+import net.mcreator.jjhb.init.JjhbModItems;
 import net.mcreator.jjhb.init.JjhbModMobEffects;
 import net.mcreator.jjhb.world.inventory.ArmouryguiMenu;
 import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
@@ -84,6 +85,34 @@ class KeysTest {
 		mapping.m_7249_(false);
 		assertFalse(data(HOST.player).m_128471_("fingerpress"));
 		assertEquals(0, data(HOST.player).m_128459_("fingerpresscharge"));
+	}
+
+	@Test
+	void pulloutfingerHeldToTheEndGivesAFinger() {
+		HOST.player.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.SUKUNA_EFFECT.get(), 400, 0));
+		HOST.tick(1);
+		KeyMapping mapping = down("pulloutfinger");
+		HOST.tick(101);
+		mapping.m_7249_(false);
+		HOST.tick(21);
+		assertEquals(JjhbModItems.FINGER.get(), HOST.player.m_21205_().m_41720_());
+		assertTrue(CommandsTest.vars(HOST.player).finger);
+		CommandsTest.vars(HOST.player).finger = false;
+		CommandsTest.vars(HOST.player).markSyncDirty();
+	}
+
+	@Test
+	void burntouthealSpendsCursePowerToShortenUnstable() {
+		HOST.command("/advancement grant Dev only jujutsucraft:reverse_cursed_technique_2");
+		CommandsTest.baseVars(HOST.player).PlayerCursePower = 50;
+		HOST.player.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.SIX_EYES.get(), 200, 0));
+		HOST.player.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.UNSTABLE.get(), 200, 0));
+		KeyMapping mapping = down("burntoutheal");
+		HOST.tick(1);
+		mapping.m_7249_(false);
+		assertEquals(40, CommandsTest.baseVars(HOST.player).PlayerCursePower);
+		assertTrue(HOST.player.m_21124_(JujutsucraftModMobEffects.UNSTABLE.get()).m_19557_() < 195);
+		HOST.command("/advancement revoke Dev only jujutsucraft:reverse_cursed_technique_2");
 	}
 
 	@Test

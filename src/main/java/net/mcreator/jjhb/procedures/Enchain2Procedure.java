@@ -22,9 +22,20 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.network.NetworkDirection;
 
+@Mod.EventBusSubscriber
 public class Enchain2Procedure {
+   @SubscribeEvent
+   public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+      if (event.phase == TickEvent.Phase.END) {
+         execute(event.player.m_9236_(), event.player);
+      }
+   }
+
    public static void execute(LevelAccessor world, Entity entity) {
       if (entity != null) {
          String message = "";
