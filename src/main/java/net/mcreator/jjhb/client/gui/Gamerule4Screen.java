@@ -256,7 +256,7 @@ public class Gamerule4Screen extends AbstractContainerScreen<Gamerule4Menu> impl
 		});
 		this.m_7787_(nerfknockbackattack);
 		// Button ids run 0 for next, 1 for previous, then 2 to 13 for button_apply to
-		// button_apply11. An apply button's id is its suffix plus 3; the unsuffixed one is 2.
+		// button_apply11. An apply button's id is its suffix plus 2; the unsuffixed one is 2.
 		// Renumbering a button changes what the handler does for it.
 		button_next = Button.m_253074_(Component.m_237115_("gui.jjhb.gamerule_4.button_next"), e -> {
 			// These locals copy the fields on each press. z is read from the field directly.
