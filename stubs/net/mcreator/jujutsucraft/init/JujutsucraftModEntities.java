@@ -39,7 +39,7 @@ public class JujutsucraftModEntities {
 	static {
 		// characters the mod names only by id
 		for (String name : List.of("choso", "entity_black_flash", "entity_malevolent_shrine", "geto_suguru", "inumaki_toge", "itadori_yuji", "itadori_yuji_shinjuku", "jujutsu_sorcerer", "kusakabe_atsuya", "miwa_kasumi",
-				"okkotsu_yuta", "rozetsu", "rozetsu_shikigami_vessel", "uraume", "zenin_maki"))
+				"okkotsu_yuta", "rozetsu", "rozetsu_shikigami_vessel", "uraume", "yorozu", "zenin_maki"))
 			register(name, EntityType.Builder.<Mob>m_20704_((type, level) -> new Mob(type, level) {
 			}, MobCategory.MONSTER));
 	}
