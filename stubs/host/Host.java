@@ -513,6 +513,8 @@ public class Host {
 	}
 
 	public List<String> render() {
+		syncClient();
+		client.runTasks();
 		List<String> out = new ArrayList<>();
 		List<Entity> near = new ArrayList<>(List.of(client.f_91074_));
 		near.addAll(player.m_9236_().m_6249_(null, client.f_91074_.m_20191_().m_82400_(64), e -> !(e instanceof Player)));
