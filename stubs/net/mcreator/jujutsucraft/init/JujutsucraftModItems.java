@@ -12,14 +12,14 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class JujutsucraftModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "jujutsucraft");
-	public static final RegistryObject<Item> CLOTHES_INO_TAKUMA_1_HELMET = REGISTRY.register("clothes_ino_takuma_1_helmet", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> CLOTHES_INO_TAKUMA_2_HELMET = REGISTRY.register("clothes_ino_takuma_2_helmet", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> CLOTHES_INO_TAKUMA_1_HELMET = REGISTRY.register("clothes_ino_takuma_1_helmet", () -> new ArmorItem(null, ArmorItem.Type.HELMET, new Item.Properties()));
+	public static final RegistryObject<Item> CLOTHES_INO_TAKUMA_2_HELMET = REGISTRY.register("clothes_ino_takuma_2_helmet", () -> new ArmorItem(null, ArmorItem.Type.HELMET, new Item.Properties()));
 	public static final RegistryObject<Item> COPIED_CURSED_TECHNIQUE = REGISTRY.register("copied_cursed_technique", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> CURSED_SPIRIT_ARMOURY_CHESTPLATE = REGISTRY.register("cursed_spirit_armoury_chestplate", () -> new ArmorItem(null, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
 	public static final RegistryObject<Item> KNIFE = REGISTRY.register("knife", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> LOUDSPEAKER = REGISTRY.register("loudspeaker", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> MAHORAGA_BODY_HELMET = REGISTRY.register("mahoraga_body_helmet", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> MAHORAGA_WHEEL_HELMET = REGISTRY.register("mahoraga_wheel_helmet", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> MAHORAGA_BODY_HELMET = REGISTRY.register("mahoraga_body_helmet", () -> new ArmorItem(null, ArmorItem.Type.HELMET, new Item.Properties()));
+	public static final RegistryObject<Item> MAHORAGA_WHEEL_HELMET = REGISTRY.register("mahoraga_wheel_helmet", () -> new ArmorItem(null, ArmorItem.Type.HELMET, new Item.Properties()));
 	public static final RegistryObject<Item> PISTOL = REGISTRY.register("pistol", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> PLAYFUL_CLOUD = REGISTRY.register("playful_cloud", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> SWORD_MIWA_KASUMI = REGISTRY.register("sword_miwa_kasumi", () -> new Item(new Item.Properties()));

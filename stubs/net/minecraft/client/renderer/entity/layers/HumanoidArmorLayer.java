@@ -42,6 +42,8 @@ public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<
 		model.f_102811_.f_104207_ = model.f_102812_.f_104207_ = slot == EquipmentSlot.CHEST;
 		model.f_102813_.f_104207_ = model.f_102814_.f_104207_ = slot == EquipmentSlot.LEGS || slot == EquipmentSlot.FEET;
 		String texture = armor.getArmorTexture(stack, entity, slot, null);
+		if (texture == null && armor.m_40401_() == null)
+			return; // the base mod's stand-in armour names no material or texture to draw with
 		ResourceLocation location = new ResourceLocation(texture != null ? texture : "textures/models/armor/" + armor.m_40401_().m_6082_() + "_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png");
 		model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110431_(location)), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
 	}
