@@ -136,11 +136,14 @@ class KeysTest {
 	}
 
 	@Test
-	void itemequipPutsTheOffhandItemOnTheHead() {
+	void itemequipMovesAnItemBetweenOffhandAndHead() {
 		HOST.player.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(Items.f_42383_));
 		HOST.pressKey(HOST.key("itemequip"), 1);
 		assertEquals(Items.f_42383_, HOST.player.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		assertTrue(HOST.player.m_6844_(EquipmentSlot.OFFHAND).m_41619_());
+		HOST.pressKey(HOST.key("itemequip"), 1);
+		assertEquals(Items.f_42383_, HOST.player.m_6844_(EquipmentSlot.OFFHAND).m_41720_(), "and back, the air in the default list notwithstanding");
+		assertTrue(HOST.player.m_6844_(EquipmentSlot.HEAD).m_41619_());
 	}
 
 	@Test

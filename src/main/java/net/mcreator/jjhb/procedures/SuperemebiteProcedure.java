@@ -64,7 +64,7 @@ public class SuperemebiteProcedure {
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
 					&& !ItemlistConfiguration.ITEM_REGISTRY_LIST.get().contains(
-							ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()).toString())) {
+							ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()).toString())) {
 				// Empty off-hand: move the head item into the off-hand
 				if (entity instanceof LivingEntity _entity) {
 					// Only a copy with count 1 goes to the off-hand, whatever the count of the
