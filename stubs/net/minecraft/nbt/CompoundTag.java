@@ -4,7 +4,6 @@ package net.minecraft.nbt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.UUID;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
@@ -50,28 +49,12 @@ public class CompoundTag implements Tag {
 		return number(key);
 	}
 
-	public void m_128350_(String key, float value) {
-		tags.put(key, new ValueTag(value));
-	}
-
-	public float m_128457_(String key) {
-		return (float) number(key);
-	}
-
 	public void m_128405_(String key, int value) {
 		tags.put(key, new ValueTag(value));
 	}
 
 	public int m_128451_(String key) {
 		return (int) number(key);
-	}
-
-	public void m_128356_(String key, long value) {
-		tags.put(key, new ValueTag(value));
-	}
-
-	public long m_128454_(String key) {
-		return (long) number(key);
 	}
 
 	public void m_128379_(String key, boolean value) {
@@ -91,20 +74,8 @@ public class CompoundTag implements Tag {
 		return v instanceof String s ? s : "";
 	}
 
-	public void m_128362_(String key, UUID value) {
-		tags.put(key, new ValueTag(value.toString()));
-	}
-
-	public UUID m_128342_(String key) {
-		return UUID.fromString(m_128461_(key));
-	}
-
 	public CompoundTag m_128469_(String key) {
 		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
-	public ListTag m_128437_(String key, int type) {
-		return tags.get(key) instanceof ListTag l ? l : new ListTag();
 	}
 
 	@Override

@@ -28,7 +28,7 @@ public class PlayerAdvancements {
 		boolean wasDone = p.m_8193_();
 		if (!AdvancementAccess.grant(p, criterion))
 			return false;
-		MinecraftForge.EVENT_BUS.post(new AdvancementEvent.AdvancementProgressEvent(player, advancement, p, criterion, AdvancementEvent.AdvancementProgressEvent.ProgressType.GRANT));
+		MinecraftForge.EVENT_BUS.post(new AdvancementEvent.AdvancementProgressEvent(player, advancement));
 		if (!wasDone && p.m_8193_()) {
 			host.Log.line("[advancement] " + player.m_7755_().getString() + " has made the advancement " + advancement.m_138327_());
 			MinecraftForge.EVENT_BUS.post(new AdvancementEvent.AdvancementEarnEvent(player, advancement));
@@ -40,7 +40,7 @@ public class PlayerAdvancements {
 		AdvancementProgress p = m_135996_(advancement);
 		if (!AdvancementAccess.revoke(p, criterion))
 			return false;
-		MinecraftForge.EVENT_BUS.post(new AdvancementEvent.AdvancementProgressEvent(player, advancement, p, criterion, AdvancementEvent.AdvancementProgressEvent.ProgressType.REVOKE));
+		MinecraftForge.EVENT_BUS.post(new AdvancementEvent.AdvancementProgressEvent(player, advancement));
 		return true;
 	}
 }

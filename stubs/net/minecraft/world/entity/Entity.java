@@ -92,10 +92,6 @@ public class Entity implements Nameable, ICapabilityProvider {
 		return !removed;
 	}
 
-	public boolean m_213877_() {
-		return removed;
-	}
-
 	public void m_146870_() {
 		removed = true;
 		level.removeEntity(this);
@@ -215,10 +211,6 @@ public class Entity implements Nameable, ICapabilityProvider {
 		return onGround;
 	}
 
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	public boolean m_20069_() {
 		return false;
 	}
@@ -251,10 +243,6 @@ public class Entity implements Nameable, ICapabilityProvider {
 
 	public void m_6593_(Component name) {
 		customName = name;
-	}
-
-	public Component m_7770_() {
-		return customName;
 	}
 
 	@Override

@@ -133,7 +133,7 @@ class EffectsTest {
 	@Test
 	void tickMarksAnEntityInsideHigurumasDomain() {
 		Entity higuruma = JjhbModEntities.SHOKO.get().m_262496_((ServerLevel) HOST.player.m_9236_(), BlockPos.m_274561_(3, 64, 0), MobSpawnType.COMMAND);
-		((LivingEntity) higuruma).m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.DOMAIN_EXPANSION.get(), 100));
+		((LivingEntity) higuruma).m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.DOMAIN_EXPANSION.get(), 100, 0));
 		higuruma.getPersistentData().m_128347_("skill_domain", 27);
 		HOST.command("/effect give Dev jjhb:tick 1");
 		HOST.tick(1);
