@@ -10,9 +10,8 @@ public interface Registry<T> extends Iterable<T> {
 	T m_7745_(ResourceLocation id);
 
 	default Holder.Reference<T> m_246971_(ResourceKey<T> key) {
-		T value = m_7745_(key.m_135782_());
-		if (value == null)
+		if (m_7745_(key.m_135782_()) == null)
 			throw new IllegalStateException("Missing key in registry: " + key);
-		return new Holder.Reference<>(key, value);
+		return new Holder.Reference<>();
 	}
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's DamageSource: a damage type and the entity behind it.
+// Stand-in for Minecraft's DamageSource: the entity behind a damage.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
 	private final Entity entity;
 
 	public DamageSource(Holder<DamageType> type) {
@@ -13,15 +12,10 @@ public class DamageSource {
 	}
 
 	public DamageSource(Holder<DamageType> type, Entity entity) {
-		this.type = type;
 		this.entity = entity;
 	}
 
 	public Entity m_7639_() {
 		return entity;
-	}
-
-	public String m_19385_() {
-		return type.m_203334_().msgId();
 	}
 }

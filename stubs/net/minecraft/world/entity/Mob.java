@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: a living entity with a target, set up by finalizeSpawn when it spawns.
+// Stand-in for Minecraft's Mob: a living entity, set up by finalizeSpawn when it spawns.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -9,8 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
-	private LivingEntity target;
-
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 	}
@@ -20,11 +18,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
+		return null;
 	}
 
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's Item: stack size, food, the use hooks the host calls, and Forge's client and armour hooks.
 package net.minecraft.world.item;
 
-import java.util.List;
 import java.util.function.Consumer;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
@@ -35,10 +33,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public FoodProperties m_41473_() {
-		return food;
-	}
-
 	public boolean m_41472_() {
 		return food != null;
 	}
@@ -59,9 +53,6 @@ public class Item implements ItemLike {
 	}
 
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-	}
-
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 	}
 
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
@@ -91,15 +82,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41489_(FoodProperties food) {
 			this.food = food;
-			return this;
-		}
-
-		public Properties m_41503_(int maxDamage) {
-			this.maxStackSize = 1;
-			return this;
-		}
-
-		public Properties m_41497_(Rarity rarity) {
 			return this;
 		}
 	}

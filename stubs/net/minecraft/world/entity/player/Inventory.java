@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.player;
 
 import java.util.List;
-import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
@@ -89,18 +88,5 @@ public class Inventory implements Container {
 				stack.m_41764_(0);
 			}
 		return stack.m_41619_();
-	}
-
-	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
-		int count = 0;
-		for (NonNullList<ItemStack> list : compartments())
-			for (ItemStack s : list)
-				if (!s.m_41619_() && predicate.test(s)) {
-					int take = maxCount < 0 ? s.m_41613_() : Math.min(maxCount - count, s.m_41613_());
-					count += take;
-					if (maxCount != 0)
-						s.m_41774_(take);
-				}
-		return count;
 	}
 }

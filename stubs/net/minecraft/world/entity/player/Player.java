@@ -84,10 +84,6 @@ public abstract class Player extends LivingEntity {
 	public void m_5661_(Component message, boolean actionBar) {
 	}
 
-	public void m_213846_(Component message) {
-		m_5661_(message, false);
-	}
-
 	public void m_6915_() {
 		f_36096_ = f_36095_;
 	}
