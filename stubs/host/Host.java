@@ -351,7 +351,7 @@ public class Host {
 		player = fresh;
 		server.m_129783_().m_7967_(fresh);
 		newClientPlayer();
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(fresh, false));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(fresh));
 	}
 
 	public CommandSourceStack playerSource() {

@@ -7,8 +7,4 @@ public enum LogicalSide {
 	public boolean isServer() {
 		return this == SERVER;
 	}
-
-	public boolean isClient() {
-		return this == CLIENT;
-	}
 }

@@ -16,10 +16,6 @@ public class ModLoadingContext {
 	}
 
 	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) {
-		configs.add(new ModConfig(type, spec, fileName));
-	}
-
-	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {
-		registerConfig(type, spec, "jjhb-" + type.name().toLowerCase() + ".toml");
+		configs.add(new ModConfig(spec));
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge's registry: one id-to-value map, seen as both Forge's and vanilla's registry.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -55,11 +54,6 @@ public class ForgeRegistry<T> implements IForgeRegistry<T>, Registry<T> {
 	@Override
 	public boolean containsKey(ResourceLocation id) {
 		return byId.containsKey(id);
-	}
-
-	@Override
-	public Collection<T> getValues() {
-		return byId.values();
 	}
 
 	@Override

@@ -1,8 +1,6 @@
 // Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<T> extends Iterable<T> {
@@ -11,6 +9,4 @@ public interface IForgeRegistry<T> extends Iterable<T> {
 	T getValue(ResourceLocation id);
 
 	boolean containsKey(ResourceLocation id);
-
-	Collection<T> getValues();
 }

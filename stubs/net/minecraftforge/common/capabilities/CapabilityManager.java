@@ -7,13 +7,12 @@ import java.util.Map;
 public class CapabilityManager {
 	private static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public static <T> Capability<T> get(CapabilityToken<T> type) {
-		return (Capability<T>) CAPABILITIES.computeIfAbsent(type.getType(), Capability::new);
+		return get(type.getType());
 	}
 
 	@SuppressWarnings("unchecked")
 	static <T> Capability<T> get(String typeName) {
-		return (Capability<T>) CAPABILITIES.computeIfAbsent(typeName, Capability::new);
+		return (Capability<T>) CAPABILITIES.computeIfAbsent(typeName, k -> new Capability<>());
 	}
 }

@@ -8,13 +8,9 @@ public class ModConfig {
 		COMMON, CLIENT, SERVER
 	}
 
-	public final Type type;
 	public final ForgeConfigSpec spec;
-	public final String fileName;
 
-	public ModConfig(Type type, ForgeConfigSpec spec, String fileName) {
-		this.type = type;
+	public ModConfig(ForgeConfigSpec spec) {
 		this.spec = spec;
-		this.fileName = fileName;
 	}
 }

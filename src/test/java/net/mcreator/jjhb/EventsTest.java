@@ -721,7 +721,7 @@ class EventsTest {
 	void megumiRestoresBrokenShikigamiOnRespawn() {
 		HOST.player.getPersistentData().m_128347_("TenShadowsTechnique3", -2);
 		HOST.player.getPersistentData().m_128347_("TenShadowsTechnique4", 0);
-		Host.post(new PlayerEvent.PlayerRespawnEvent(HOST.player, false));
+		Host.post(new PlayerEvent.PlayerRespawnEvent(HOST.player));
 		assertEquals(1, HOST.player.getPersistentData().m_128459_("TenShadowsTechnique3"));
 		assertEquals(0, HOST.player.getPersistentData().m_128459_("TenShadowsTechnique4"));
 	}
