@@ -27,10 +27,6 @@ public class StringReader {
 		this.cursor = cursor;
 	}
 
-	public String getRemaining() {
-		return string.substring(cursor);
-	}
-
 	public void skipWhitespace() {
 		while (canRead() && Character.isWhitespace(peek()))
 			cursor++;

@@ -14,34 +14,18 @@ import net.minecraft.world.phys.Vec3;
 public class CommandSourceStack implements SharedSuggestionProvider {
 	private final CommandSource source;
 	private final Vec3 position;
-	private final Vec2 rotation;
 	private final ServerLevel level;
 	private final int permissionLevel;
-	private final String textName;
-	private final Component displayName;
 	private final MinecraftServer server;
 	private final Entity entity;
-	private final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
-		this(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, false);
-	}
-
-	private CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity, boolean silent) {
 		this.source = source;
 		this.position = position;
-		this.rotation = rotation;
 		this.level = level;
 		this.permissionLevel = permissionLevel;
-		this.textName = textName;
-		this.displayName = displayName;
 		this.server = server;
 		this.entity = entity;
-		this.silent = silent;
-	}
-
-	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, true);
 	}
 
 	public Vec3 m_81371_() {
@@ -50,10 +34,6 @@ public class CommandSourceStack implements SharedSuggestionProvider {
 
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	public ServerLevel m_81372_() {
-		return level;
 	}
 
 	public Level getUnsidedLevel() {
@@ -70,12 +50,12 @@ public class CommandSourceStack implements SharedSuggestionProvider {
 	}
 
 	public void m_288197_(Supplier<Component> message, boolean allowLogging) {
-		if (!silent && source.m_6999_())
+		if (source.m_6999_())
 			source.m_213846_(message.get());
 	}
 
 	public void m_81352_(Component message) {
-		if (!silent && source.m_7028_())
+		if (source.m_7028_())
 			source.m_213846_(message);
 	}
 }

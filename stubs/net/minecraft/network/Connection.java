@@ -5,7 +5,6 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class Connection {
 	public ServerPlayer player;
-	private boolean connected = true;
 
 	public Connection(ServerPlayer player) {
 		this.player = player;
@@ -16,10 +15,6 @@ public class Connection {
 	}
 
 	public boolean m_129536_() {
-		return connected;
-	}
-
-	public void disconnect() {
-		connected = false;
+		return true;
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's chat Component: literal or translatable text with a style.
+// Stand-in for Minecraft's chat Component: literal or translatable text.
 package net.minecraft.network.chat;
 
 public interface Component {
 	String getString();
-
-	Style m_7383_();
 
 	static MutableComponent m_237113_(String text) {
 		return new MutableComponent(text, null);

@@ -4,25 +4,14 @@ package net.minecraft.network.chat;
 public class MutableComponent implements Component {
 	private final String text;
 	private final String key;
-	private Style style = Style.f_131099_;
 
 	MutableComponent(String text, String key) {
 		this.text = text;
 		this.key = key;
 	}
 
-	public String getKey() {
-		return key;
-	}
-
 	public MutableComponent m_6270_(Style style) {
-		this.style = style;
 		return this;
-	}
-
-	@Override
-	public Style m_7383_() {
-		return style;
 	}
 
 	@Override

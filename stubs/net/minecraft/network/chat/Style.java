@@ -1,21 +1,17 @@
-// Stand-in for Minecraft's text Style: colour and bold.
+// Stand-in for Minecraft's text Style.
 package net.minecraft.network.chat;
 
 public class Style {
-	public static final Style f_131099_ = new Style(null, null);
-	public final TextColor color;
-	public final Boolean bold;
+	public static final Style f_131099_ = new Style();
 
-	private Style(TextColor color, Boolean bold) {
-		this.color = color;
-		this.bold = bold;
+	private Style() {
 	}
 
 	public Style m_131148_(TextColor color) {
-		return new Style(color, bold);
+		return this;
 	}
 
 	public Style m_131136_(Boolean bold) {
-		return new Style(color, bold);
+		return this;
 	}
 }

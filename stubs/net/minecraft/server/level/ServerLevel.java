@@ -55,10 +55,4 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		particles.add(type + " x" + count + String.format(" at %.1f %.1f %.1f", x, y, z));
 		return count;
 	}
-
-	public void tick() {
-		for (Entity e : new ArrayList<>(entities))
-			if (e.m_6084_())
-				e.m_8119_();
-	}
 }

@@ -84,17 +84,9 @@ public abstract class Level implements LevelAccessor {
 		return Math.abs(pos.m_123341_()) < 30000000 && Math.abs(pos.m_123343_()) < 30000000;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	@Override
 	public void m_7106_(ParticleOptions type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		particles.add(type + String.format(" at %.1f %.1f %.1f", x, y, z));
-	}
-
-	public Map<BlockPos, BlockState> blocks() {
-		return blocks;
 	}
 
 	@Override

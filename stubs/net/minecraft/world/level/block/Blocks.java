@@ -8,7 +8,6 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class Blocks {
 	public static final Block f_50016_ = register("air");
-	public static final Block f_50069_ = register("stone");
 
 	private static Block register(String id) {
 		return ((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).register(new ResourceLocation(id), new Block(BlockBehaviour.Properties.m_284310_()));

@@ -14,10 +14,6 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		public Properties m_60978_(float strength) {
-			return this;
-		}
-
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			return this;
 		}
