@@ -7,7 +7,6 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -16,7 +15,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, Method method, Class<?> eventType, Type generic, SubscribeEvent info) {
+	private record Listener(Object owner, Method method, Class<?> eventType, Type generic) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -26,8 +25,7 @@ public class EventBus implements IEventBus {
 		boolean isClass = target instanceof Class<?>;
 		Class<?> type = isClass ? (Class<?>) target : target.getClass();
 		for (Method method : type.getDeclaredMethods()) {
-			SubscribeEvent info = method.getAnnotation(SubscribeEvent.class);
-			if (info == null || Modifier.isStatic(method.getModifiers()) != isClass || method.getParameterCount() != 1)
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass || method.getParameterCount() != 1)
 				continue;
 			Class<?> eventType = method.getParameterTypes()[0];
 			if (!Event.class.isAssignableFrom(eventType))
@@ -36,9 +34,8 @@ public class EventBus implements IEventBus {
 			if (GenericEvent.class.isAssignableFrom(eventType) && method.getGenericParameterTypes()[0] instanceof ParameterizedType p)
 				generic = p.getActualTypeArguments()[0];
 			method.setAccessible(true);
-			listeners.add(new Listener(isClass ? null : target, method, eventType, generic, info));
+			listeners.add(new Listener(isClass ? null : target, method, eventType, generic));
 		}
-		listeners.sort(Comparator.comparing(l -> l.info().priority()));
 	}
 
 	@Override
@@ -48,7 +45,7 @@ public class EventBus implements IEventBus {
 				continue;
 			if (listener.generic() != null && event instanceof GenericEvent<?> g && listener.generic() != g.getGenericType())
 				continue;
-			if (event.isCanceled() && !listener.info().receiveCanceled())
+			if (event.isCanceled())
 				continue;
 			try {
 				listener.method().invoke(listener.owner(), event);

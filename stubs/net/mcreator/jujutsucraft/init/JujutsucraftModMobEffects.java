@@ -15,9 +15,7 @@ public class JujutsucraftModMobEffects {
 	public static final RegistryObject<MobEffect> COOLDOWN_TIME_COMBAT = register("cooldown_time_combat");
 	public static final RegistryObject<MobEffect> COOLDOWN_TIME_GUARD = register("cooldown_time_guard");
 	public static final RegistryObject<MobEffect> COOLDOWN_TIME_SIMPLE_DOMAIN = register("cooldown_time_simple_domain");
-	public static final RegistryObject<MobEffect> CURSED_POISON = register("cursed_poison");
 	public static final RegistryObject<MobEffect> CURSED_TECHNIQUE = register("cursed_technique");
-	public static final RegistryObject<MobEffect> DEATH_PAINTING_BLOOD = register("death_painting_blood");
 	public static final RegistryObject<MobEffect> DEEP_CONCENTRATION = register("deep_concentration");
 	public static final RegistryObject<MobEffect> DOMAIN_AMPLIFICATION = register("domain_amplification");
 	public static final RegistryObject<MobEffect> DOMAIN_EXPANSION = register("domain_expansion");

@@ -42,7 +42,7 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER, MOBS
 	}
 
 	public static final class Key<T extends Value<T>> {
