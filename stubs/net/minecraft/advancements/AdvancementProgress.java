@@ -28,11 +28,11 @@ public class AdvancementProgress {
 		return new ArrayList<>(done);
 	}
 
-	boolean grant(String criterion) {
+	public boolean grant(String criterion) {
 		return advancement.getCriteria().contains(criterion) && done.add(criterion);
 	}
 
-	boolean revoke(String criterion) {
+	public boolean revoke(String criterion) {
 		return done.remove(criterion);
 	}
 }

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.advancements.Advancement;
-import net.minecraft.advancements.AdvancementAccess;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
@@ -26,7 +25,7 @@ public class PlayerAdvancements {
 	public boolean m_135988_(Advancement advancement, String criterion) {
 		AdvancementProgress p = m_135996_(advancement);
 		boolean wasDone = p.m_8193_();
-		if (!AdvancementAccess.grant(p, criterion))
+		if (!p.grant(criterion))
 			return false;
 		MinecraftForge.EVENT_BUS.post(new AdvancementEvent.AdvancementProgressEvent(player, advancement));
 		if (!wasDone && p.m_8193_()) {
@@ -38,7 +37,7 @@ public class PlayerAdvancements {
 
 	public boolean m_135998_(Advancement advancement, String criterion) {
 		AdvancementProgress p = m_135996_(advancement);
-		if (!AdvancementAccess.revoke(p, criterion))
+		if (!p.revoke(criterion))
 			return false;
 		MinecraftForge.EVENT_BUS.post(new AdvancementEvent.AdvancementProgressEvent(player, advancement));
 		return true;
