@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the vanilla items the mod names, registered under their minecraft ids.
+// Stand-in for Minecraft's Items: the vanilla items the mod names (air and tools, which don't stack), registered under their minecraft ids.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class Items {
-	public static final Item f_41852_ = register("air");
+	public static final Item f_41852_ = ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation("air"), new Item(new Item.Properties()));
 	public static final Item f_42386_ = register("iron_axe");
 	public static final Item f_42383_ = register("iron_sword");
 	public static final Item f_42433_ = register("golden_axe");
@@ -33,6 +33,6 @@ public class Items {
 	public static final Item f_42384_ = register("iron_shovel");
 
 	private static Item register(String id) {
-		return ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(id), new Item(new Item.Properties().m_41487_(id.equals("air") ? 64 : 1)));
+		return ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(id), new Item(new Item.Properties().m_41487_(1)));
 	}
 }
