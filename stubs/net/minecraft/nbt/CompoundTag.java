@@ -42,7 +42,7 @@ public class CompoundTag implements Tag {
 	}
 
 	public void m_128347_(String key, double value) {
-		tags.put(key, new ValueTag(value));
+		tags.put(key, ValueTag.of(value));
 	}
 
 	public double m_128459_(String key) {
@@ -50,7 +50,7 @@ public class CompoundTag implements Tag {
 	}
 
 	public void m_128405_(String key, int value) {
-		tags.put(key, new ValueTag(value));
+		tags.put(key, ValueTag.of(value));
 	}
 
 	public int m_128451_(String key) {
@@ -58,7 +58,7 @@ public class CompoundTag implements Tag {
 	}
 
 	public void m_128379_(String key, boolean value) {
-		tags.put(key, new ValueTag(value ? (byte) 1 : (byte) 0));
+		tags.put(key, ValueTag.of(value ? (byte) 1 : (byte) 0));
 	}
 
 	public boolean m_128471_(String key) {
@@ -66,7 +66,7 @@ public class CompoundTag implements Tag {
 	}
 
 	public void m_128359_(String key, String value) {
-		tags.put(key, new ValueTag(value));
+		tags.put(key, ValueTag.of(value));
 	}
 
 	public String m_128461_(String key) {

@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 public class ValueTag implements Tag {
 	final Object value;
 
-	ValueTag(Object value) {
+	private ValueTag(Object value) {
 		this.value = value;
 	}
 
