@@ -3,5 +3,7 @@ package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;
 
-public record ClientboundSetTitlesAnimationPacket(int fadeIn, int stay, int fadeOut) implements Packet<Object> {
+public class ClientboundSetTitlesAnimationPacket implements Packet<Object> {
+	public ClientboundSetTitlesAnimationPacket(int fadeIn, int stay, int fadeOut) {
+	}
 }
