@@ -75,7 +75,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -87,7 +86,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.phys.Vec2;
 import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
 import net.minecraftforge.api.distmarker.Dist;
@@ -353,7 +351,7 @@ public class Host {
 		player = fresh;
 		server.m_129783_().m_7967_(fresh);
 		newClientPlayer();
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(fresh, false));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(fresh));
 	}
 
 	public CommandSourceStack playerSource() {

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.advancements.Advancement;
-import net.minecraft.advancements.AdvancementAccess;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
@@ -26,9 +25,9 @@ public class PlayerAdvancements {
 	public boolean m_135988_(Advancement advancement, String criterion) {
 		AdvancementProgress p = m_135996_(advancement);
 		boolean wasDone = p.m_8193_();
-		if (!AdvancementAccess.grant(p, criterion))
+		if (!p.grant(criterion))
 			return false;
-		MinecraftForge.EVENT_BUS.post(new AdvancementEvent.AdvancementProgressEvent(player, advancement, p, criterion, AdvancementEvent.AdvancementProgressEvent.ProgressType.GRANT));
+		MinecraftForge.EVENT_BUS.post(new AdvancementEvent.AdvancementProgressEvent(player, advancement));
 		if (!wasDone && p.m_8193_()) {
 			host.Log.line("[advancement] " + player.m_7755_().getString() + " has made the advancement " + advancement.m_138327_());
 			MinecraftForge.EVENT_BUS.post(new AdvancementEvent.AdvancementEarnEvent(player, advancement));
@@ -38,9 +37,9 @@ public class PlayerAdvancements {
 
 	public boolean m_135998_(Advancement advancement, String criterion) {
 		AdvancementProgress p = m_135996_(advancement);
-		if (!AdvancementAccess.revoke(p, criterion))
+		if (!p.revoke(criterion))
 			return false;
-		MinecraftForge.EVENT_BUS.post(new AdvancementEvent.AdvancementProgressEvent(player, advancement, p, criterion, AdvancementEvent.AdvancementProgressEvent.ProgressType.REVOKE));
+		MinecraftForge.EVENT_BUS.post(new AdvancementEvent.AdvancementProgressEvent(player, advancement));
 		return true;
 	}
 }

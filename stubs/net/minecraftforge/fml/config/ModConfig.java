@@ -5,16 +5,12 @@ import net.minecraftforge.common.ForgeConfigSpec;
 
 public class ModConfig {
 	public enum Type {
-		COMMON, CLIENT, SERVER
+		SERVER
 	}
 
-	public final Type type;
 	public final ForgeConfigSpec spec;
-	public final String fileName;
 
-	public ModConfig(Type type, ForgeConfigSpec spec, String fileName) {
-		this.type = type;
+	public ModConfig(ForgeConfigSpec spec) {
 		this.spec = spec;
-		this.fileName = fileName;
 	}
 }
