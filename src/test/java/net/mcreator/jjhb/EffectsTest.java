@@ -13,7 +13,6 @@ import org.junit.jupiter.api.Test;
 import host.Host;
 import net.mcreator.jjhb.init.JjhbModBlocks;
 import net.mcreator.jjhb.init.JjhbModEntities;
-import net.mcreator.jjhb.init.JjhbModItems;
 import net.mcreator.jjhb.init.JjhbModMobEffects;
 import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
 import net.minecraft.core.BlockPos;
@@ -25,7 +24,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
 class EffectsTest {
@@ -46,18 +44,17 @@ class EffectsTest {
 	}
 
 	@Test
-	void sukunaperfectHealsKeepsStrengthUpAndTakesItAwayAtBothAmplifiers() {
+	void sukunaperfectGivesStrengthByHealthKeepsItUpAndTakesItAwayAtBothAmplifiers() {
 		for (int amplifier : new int[] { 1, 0 }) {
 			HOST.player.m_21153_(8);
-			CommandsTest.baseVars(HOST.player).BodyItem = new ItemStack(JjhbModItems.FINGER.get());
 			HOST.command("/effect give Dev jjhb:sukunaperfect 1 " + amplifier);
-			assertEquals(20, HOST.player.m_21223_());
+			assertEquals(14, amplifier(MobEffects.f_19600_));
+			HOST.player.m_21153_(20);
 			HOST.tick(1);
 			assertEquals(35, amplifier(MobEffects.f_19600_));
 			HOST.tick(20);
 			assertFalse(HOST.player.m_21023_(JjhbModMobEffects.SUKUNAPERFECT.get()));
 			assertFalse(HOST.player.m_21023_(MobEffects.f_19600_));
-			assertTrue(CommandsTest.baseVars(HOST.player).BodyItem.m_41619_());
 		}
 	}
 

@@ -1,19 +1,16 @@
 package net.mcreator.jjhb.procedures;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Taking the perfect form restores the body to full health, so the Strength that
- * SukunaperfectOnEffectActiveTickProcedure scales by health starts at its highest.
+ * Taking the perfect form gives at once the Strength that its tick keeps up and that
+ * SukunabuffcancelProcedure takes away.
  */
 public class PerfectbuffProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity.m_6084_() && entity instanceof LivingEntity _entity) {
-			_entity.m_21153_(_entity.m_21233_());
-		}
+		SukunaperfectOnEffectActiveTickProcedure.execute(entity);
 	}
 }

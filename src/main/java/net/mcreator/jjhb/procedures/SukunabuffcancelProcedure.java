@@ -6,7 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Leaving the perfect form takes away the Strength it kept up and clears the stored body item.
+ * Leaving the perfect form takes away the Strength it kept up.
  */
 public class SukunabuffcancelProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -15,7 +15,6 @@ public class SukunabuffcancelProcedure {
 		if (entity.m_6084_()) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19600_);
-			SukunaclearProcedure.execute(entity);
 		}
 	}
 }
