@@ -18,8 +18,7 @@ public class SolopurplelogicProcedure {
 			solo_effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("jujutsucrafts:solo_forbidden_area"));
 			solo_effect2 = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("jujutsucrafts:solo_forbidden_area_2"));
 			if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(solo_effect)) || (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(solo_effect2))) {
-				// Holding either solo effect is enough. The flag is only ever set here and never
-				// cleared.
+				// Holding either solo effect is enough. GojosoloProcedure clears the flag.
 				entity.getPersistentData().m_128379_("200purple", true);
 			}
 		}
