@@ -212,19 +212,10 @@ public class Host {
 
 	private List<Class<?>> scan(String packagePath) {
 		List<String> names = new ArrayList<>();
-		try {
-			for (URL url : Collections.list(loader.getResources(packagePath))) {
-				Path root = url.getProtocol().equals("jar") ? jar(url).getPath(packagePath) : Path.of(url.toURI());
-				try (Stream<Path> files = Files.walk(root)) {
-					files.map(Path::toString).filter(f -> f.endsWith(".class")).forEach(f -> {
-						String rel = f.substring(f.lastIndexOf(packagePath));
-						names.add(rel.substring(0, rel.length() - 6).replace('/', '.'));
-					});
-				}
-			}
-		} catch (IOException | URISyntaxException e) {
-			throw new IllegalStateException(e);
-		}
+		files(packagePath).forEach((rel, file) -> {
+			if (rel.endsWith(".class"))
+				names.add((packagePath + "/" + rel.substring(0, rel.length() - 6)).replace('/', '.'));
+		});
 		Collections.sort(names);
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : names) {
@@ -235,6 +226,21 @@ public class Host {
 			}
 		}
 		return classes;
+	}
+
+	private Map<String, Path> files(String path) {
+		Map<String, Path> files = new HashMap<>();
+		try {
+			for (URL url : Collections.list(loader.getResources(path))) {
+				Path root = url.getProtocol().equals("jar") ? jar(url).getPath(path) : Path.of(url.toURI());
+				try (Stream<Path> walk = Files.walk(root)) {
+					walk.filter(Files::isRegularFile).forEach(f -> files.put(root.relativize(f).toString().replace('\\', '/'), f));
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		return files;
 	}
 
 	private static FileSystem jar(URL url) throws IOException, URISyntaxException {
@@ -284,32 +290,29 @@ public class Host {
 	}
 
 	private void loadData() {
-		try {
-			for (URL url : Collections.list(loader.getResources("data"))) {
-				Path root = url.getProtocol().equals("jar") ? jar(url).getPath("data") : Path.of(url.toURI());
-				try (Stream<Path> files = Files.walk(root)) {
-					for (Path file : files.filter(f -> f.toString().endsWith(".json")).toList()) {
-						Matcher m = Pattern.compile("([^/]+)/(advancements|tags/items|tags/entity_types)/(.+)\\.json").matcher(root.relativize(file).toString());
-						if (!m.matches())
-							continue;
-						JsonObject json = JsonParser.parseReader(new InputStreamReader(Files.newInputStream(file), StandardCharsets.UTF_8)).getAsJsonObject();
-						ResourceLocation id = new ResourceLocation(m.group(1), m.group(3));
-						if (m.group(2).equals("advancements")) {
-							server.m_129889_().advancements.put(id, new Advancement(id, new ArrayList<>(json.getAsJsonObject("criteria").keySet())));
-							continue;
-						}
-						Set<ResourceLocation> values = new HashSet<>();
-						json.getAsJsonArray("values").forEach(v -> values.add(new ResourceLocation(v.getAsString())));
-						if (m.group(2).equals("tags/items"))
-							ItemStack.TAGS.computeIfAbsent(ItemTags.create(id), k -> new HashSet<>()).addAll(values);
-						else
-							EntityType.TAGS.computeIfAbsent(TagKey.m_203882_(Registries.f_256939_, id), k -> new HashSet<>()).addAll(values);
-					}
-				}
+		Pattern dataFile = Pattern.compile("([^/]+)/(advancements|tags/items|tags/entity_types)/(.+)\\.json");
+		files("data").forEach((rel, file) -> {
+			Matcher m = dataFile.matcher(rel);
+			if (!m.matches())
+				return;
+			JsonObject json;
+			try (InputStreamReader reader = new InputStreamReader(Files.newInputStream(file), StandardCharsets.UTF_8)) {
+				json = JsonParser.parseReader(reader).getAsJsonObject();
+			} catch (IOException e) {
+				throw new IllegalStateException(e);
 			}
-		} catch (IOException | URISyntaxException e) {
-			throw new IllegalStateException(e);
-		}
+			ResourceLocation id = new ResourceLocation(m.group(1), m.group(3));
+			if (m.group(2).equals("advancements")) {
+				server.m_129889_().advancements.put(id, new Advancement(id, new ArrayList<>(json.getAsJsonObject("criteria").keySet())));
+				return;
+			}
+			Set<ResourceLocation> values = new HashSet<>();
+			json.getAsJsonArray("values").forEach(v -> values.add(new ResourceLocation(v.getAsString())));
+			if (m.group(2).equals("tags/items"))
+				ItemStack.TAGS.computeIfAbsent(ItemTags.create(id), k -> new HashSet<>()).addAll(values);
+			else
+				EntityType.TAGS.computeIfAbsent(TagKey.m_203882_(Registries.f_256939_, id), k -> new HashSet<>()).addAll(values);
+		});
 	}
 
 	private void login() {
