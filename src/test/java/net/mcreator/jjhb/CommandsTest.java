@@ -41,6 +41,18 @@ class CommandsTest {
 	}
 
 	@Test
+	void setcursepowerWithRandomRuleLevelsFromTheNewMaximum() {
+		HOST.command("/gamerule hbrandomcursepower true");
+		baseVars(HOST.player).PlayerCursePowerMAX = 300;
+		baseVars(HOST.player).PlayerCurseTechnique = 2;
+		HOST.command("/setcursepower Dev 3000");
+		assertEquals(2, baseVars(HOST.player).PlayerCurseTechnique);
+		assertEquals(14 / 20.0, baseVars(HOST.player).PlayerLevel, 1e-9);
+		HOST.command("/setcursepower Dev 300");
+		assertEquals(-1, baseVars(HOST.player).PlayerCurseTechnique, "below 600 the techniques are reset");
+	}
+
+	@Test
 	void setcursepowerWithNoMatchFailsAndChangesNothing() {
 		baseVars(HOST.player).PlayerCursePowerMAX = 5;
 		int before = Log.LINES.size();

@@ -16,6 +16,11 @@ public class CursepowercommandProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
+		// PlayerCursePowerMAX is set whatever the game rule says.
+		commandParameterEntity(arguments, "name").getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.PlayerCursePowerMAX = DoubleArgumentType.getDouble(arguments, "number");
+			capability.syncPlayerVariables(commandParameterEntity(arguments, "name"));
+		});
 		// When the random-curse-power rule is on, the number is also written to this mod's
 		// cursepower and RandomcursesetProcedure runs.
 		if (world.m_6106_().m_5470_().m_46207_(JjhbModGameRules.HBRANDOMCURSEPOWER)) {
@@ -29,11 +34,6 @@ public class CursepowercommandProcedure {
 			// This receives the command's own entity, not the entity named by the "name" argument.
 			RandomcursesetProcedure.execute(world, entity);
 		}
-		// PlayerCursePowerMAX is set whatever the game rule says.
-		commandParameterEntity(arguments, "name").getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.PlayerCursePowerMAX = DoubleArgumentType.getDouble(arguments, "number");
-			capability.syncPlayerVariables(commandParameterEntity(arguments, "name"));
-		});
 	}
 
 	/**
