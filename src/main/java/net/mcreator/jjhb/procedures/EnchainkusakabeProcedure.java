@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Forge subscriber. Right-clicking jujutsucraft:miwa_kasumi or jujutsucraft:kusakabe_yatsuya can
+ * Forge subscriber. Right-clicking jujutsucraft:miwa_kasumi or jujutsucraft:kusakabe_atsuya can
  * enchain it onto the clicker.
  */
 @Mod.EventBusSubscriber
@@ -48,7 +48,7 @@ public class EnchainkusakabeProcedure {
 		// Either target key matches. Source m_21223_ times the f_19600_ level, divided by 10, must
 		// be at least the target's m_21223_. For example, 30 × 2 / 10 = 6 passes for a target at
 		// 6. A target that is not a LivingEntity counts as -1 and always passes.
-		if (((world.m_6106_().m_5470_().m_46207_(JjhbModGameRules.HBENCHAIN)) && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == JjhbModItems.FINGER.get() && (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("jujutsucraft:miwa_kasumi") || ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("jujutsucraft:kusakabe_yatsuya"))))
+		if (((world.m_6106_().m_5470_().m_46207_(JjhbModGameRules.HBENCHAIN)) && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == JjhbModItems.FINGER.get() && (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("jujutsucraft:miwa_kasumi") || ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("jujutsucraft:kusakabe_atsuya"))))
 				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) / 10) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 			// Both helpers read the target while it still exists.
 			EnchainlocateProcedure.execute(entity, sourceentity);
