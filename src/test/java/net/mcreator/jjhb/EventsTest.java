@@ -207,6 +207,21 @@ class EventsTest {
 		assertTrue(HOST.player.m_21205_().m_41619_());
 	}
 
+	@Test
+	void enchainkusakabeTakesKusakabesBodyWhenStrongEnough() {
+		rule("hbenchain", true);
+		hold(new ItemStack(JjhbModItems.FINGER.get()));
+		LivingEntity kusakabe = summon("jujutsucraft:kusakabe_atsuya");
+		HOST.interact("jujutsucraft:kusakabe_atsuya");
+		assertTrue(kusakabe.m_6084_(), "too weak");
+		HOST.command("/effect give Dev minecraft:strength 100 255");
+		HOST.interact("jujutsucraft:kusakabe_atsuya");
+		assertEquals(31, baseVars(HOST.player).PlayerCurseTechnique);
+		assertEquals("jujutsucraft:kusakabe_atsuya", vars(HOST.player).sukunaveil);
+		assertTrue(HOST.player.m_21205_().m_41619_());
+		assertFalse(kusakabe.m_6084_());
+	}
+
 	// the other entity-interact handlers
 
 	@Test
@@ -742,12 +757,13 @@ class EventsTest {
 	}
 
 	@Test
-	void rushNeedsASneakingJumpWithCharge() {
+	void rushChargesWhileSneakingStrongThenFiresOnTheJump() {
 		baseVars(HOST.player).PlayerCurseTechnique = 2;
-		HOST.player.getPersistentData().m_128347_("rush", 80);
-		HOST.player.m_6135_();
-		assertEquals(80, HOST.player.getPersistentData().m_128459_("rush"));
 		HOST.player.m_20260_(true);
+		HOST.tick(85);
+		assertEquals(0, HOST.player.getPersistentData().m_128459_("rush"), "needs Strength 10");
+		HOST.command("/effect give Dev minecraft:strength 100 10");
+		HOST.tick(85);
 		HOST.player.m_6135_();
 		assertEquals(0, HOST.player.getPersistentData().m_128459_("rush"));
 		assertFalse(HOST.player.m_6144_());
