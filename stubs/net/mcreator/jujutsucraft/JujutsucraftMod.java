@@ -15,8 +15,12 @@ public class JujutsucraftMod {
 	public JujutsucraftMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		JujutsucraftModMobEffects.REGISTRY.register(bus);
+		JujutsucraftModMobEffects.ADDON_REGISTRY.register(bus);
 		JujutsucraftModItems.REGISTRY.register(bus);
+		JujutsucraftModItems.ADDON_REGISTRY.register(bus);
+		JujutsucraftModItems.SHINJUKU_REGISTRY.register(bus);
 		JujutsucraftModEntities.REGISTRY.register(bus);
+		JujutsucraftModEntities.ADDON_REGISTRY.register(bus);
 		JujutsucraftModParticleTypes.REGISTRY.register(bus);
 		JujutsucraftModMenus.REGISTRY.register(bus);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the base mod's entity registry, under "jujutsucraft"; the host gives living entities the attributes put here.
+// Stand-in for the base mod's entity registry, under "jujutsucraft" (and the ids the mod names of the "jujutsucrafts" add-on); the host gives living entities the attributes put here.
 package net.mcreator.jujutsucraft.init;
 
 import net.mcreator.jujutsucraft.entity.GojoSatoruEntity;
@@ -26,6 +26,7 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class JujutsucraftModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "jujutsucraft");
+	public static final DeferredRegister<EntityType<?>> ADDON_REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "jujutsucrafts");
 	public static final RegistryObject<EntityType<?>> COFFIN = REGISTRY.register("coffin", () -> EntityType.Builder.<Entity>m_20704_(Entity::new, MobCategory.MISC).m_20699_(1f, 2f).m_20712_("coffin"));
 	public static final RegistryObject<EntityType<GojoSatoruEntity>> GOJO_SATORU = register("gojo_satoru", EntityType.Builder.<GojoSatoruEntity>m_20704_(GojoSatoruEntity::new, MobCategory.MONSTER));
 	public static final RegistryObject<EntityType<SukunaEntity>> SUKUNA = register("sukuna", EntityType.Builder.<SukunaEntity>m_20704_(SukunaEntity::new, MobCategory.MONSTER));
@@ -37,11 +38,30 @@ public class JujutsucraftModEntities {
 	public static final RegistryObject<EntityType<Rika2Entity>> RIKA_2 = register("rika_2", EntityType.Builder.<Rika2Entity>m_20704_(Rika2Entity::new, MobCategory.MONSTER));
 
 	static {
-		// characters the mod names only by id
-		for (String name : List.of("choso", "entity_black_flash", "entity_malevolent_shrine", "geto_suguru", "inumaki_toge", "itadori_yuji", "itadori_yuji_shinjuku", "jujutsu_sorcerer", "kusakabe_atsuya", "miwa_kasumi",
-				"okkotsu_yuta", "rozetsu", "rozetsu_shikigami_vessel", "uraume", "yorozu", "zenin_maki"))
-			register(name, EntityType.Builder.<Mob>m_20704_((type, level) -> new Mob(type, level) {
-			}, MobCategory.MONSTER));
+		// characters the mod names only by id, one list per namespace
+		for (String name : List.of("awasaka_jiro", "bayer", "charles_bernard", "choso", "crow", "curse_user", "curse_user_1", "cursed_spirit_grade_012", "cursed_spirit_grade_02",
+				"cursed_spirit_grade_03", "cursed_spirit_grade_04", "cursed_spirit_grade_05", "cursed_spirit_grade_06", "cursed_spirit_grade_07",
+				"cursed_spirit_grade_08", "cursed_spirit_grade_09", "cursed_spirit_grade_11", "cursed_spirit_grade_110", "cursed_spirit_grade_111",
+				"cursed_spirit_grade_12", "cursed_spirit_grade_15", "cursed_spirit_grade_18", "cursed_spirit_grade_19", "dagon",
+				"eight_handled_swrod_divergent_sila_divine_general_mahoraga", "entity_black_flash", "entity_malevolent_shrine", "entity_skull",
+				"entity_witness_stand", "flame_arrow", "fushiguro_toji", "fushiguro_toji_bug", "geto_suguru", "geto_suguru_curse_user", "gojo_satoru_school_days",
+				"haba", "hakari_kinji", "hanami", "hanyu", "higuruma_hiromi", "ino_takuma", "inumaki_toge", "ishigori_ryu", "itadori", "itadori_yuji",
+				"itadori_yuji_shibuya", "itadori_yuji_shinjuku", "jogo", "jujutsu_sorcerer", "kamo_noritoshi", "kenjaku", "kusakabe_atsuya", "larue", "mahito",
+				"mei_mei", "miguel", "mimiko", "miwa_kasumi", "nanako", "nanami_kento", "nishimiya_momo", "nobara_kugisaki", "ogami", "okkotsu_yuta",
+				"okkotsu_yuta_culling_game", "projectile_slash", "red", "rozetsu", "rozetsu_shikigami_vessel", "rozetsu_shikigami_vessel_2", "shigemo_haruta",
+				"takaba_fumihiko", "todo_aoi", "true_sphere", "tsukumo_yuki", "uraume", "uro_takako", "yaga_masamichi", "yorozu", "yoshino_junpei", "zenin_chojuro",
+				"zenin_jinichi", "zenin_maki", "zenin_maki_culling_game", "zenin_naobito", "zenin_naoya", "zenin_naoya_cursed_spirit", "zenin_ogi", "zenin_ranta"))
+			register(REGISTRY, name);
+		for (String name : List.of("cursed_spirit_sugawara_michizane", "dabura_karaba", "dabura_karaba_chieftain", "giant_ice", "gojo_satoru_school", "ino_takuma_shinjuku",
+				"iori_utahime", "ishigori_ryu_old", "itadori_kaori", "kaito_yuki", "kamo_noritoshi", "kaori_kenjaku", "kashimo_old", "kokichi_muta", "kurosu",
+				"mahito_modulo", "maruru", "mei_mei", "nobara_shinjuku", "okkotsu_gojo", "okkotsu_iori", "remi", "rindo_saki", "tsukmo_yuki_tombs_of_the_star",
+				"uraume_heian", "usami_kou", "wasuke_itadori", "yorozu_tsumaki", "yoshinobu_gakuganji", "yuka_okkotsu", "zenin_mai"))
+			register(ADDON_REGISTRY, name);
+	}
+
+	private static void register(DeferredRegister<EntityType<?>> registry, String name) {
+		registry.register(name, () -> EntityType.Builder.<Mob>m_20704_((type, level) -> new Mob(type, level) {
+		}, MobCategory.MONSTER).m_20712_(name));
 	}
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String name, EntityType.Builder<T> builder) {

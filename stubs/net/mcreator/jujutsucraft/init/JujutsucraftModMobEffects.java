@@ -1,5 +1,7 @@
-// Stand-in for the base mod's effect registry: the effects the mod checks and applies, under "jujutsucraft".
+// Stand-in for the base mod's effect registry: the effects the mod checks and applies, under "jujutsucraft" (and those of the "jujutsucrafts" add-on).
 package net.mcreator.jujutsucraft.init;
+
+import java.util.List;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -9,6 +11,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class JujutsucraftModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "jujutsucraft");
+	public static final DeferredRegister<MobEffect> ADDON_REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "jujutsucrafts");
 	public static final RegistryObject<MobEffect> BRAIN_DAMAGE = register("brain_damage");
 	public static final RegistryObject<MobEffect> COOLDOWN_TIME = register("cooldown_time");
 	public static final RegistryObject<MobEffect> COOLDOWN_TIME_BACK_STEP = register("cooldown_time_back_step");
@@ -40,6 +43,12 @@ public class JujutsucraftModMobEffects {
 	public static final RegistryObject<MobEffect> SUKUNA_EFFECT = register("sukuna_effect");
 	public static final RegistryObject<MobEffect> UNSTABLE = register("unstable");
 	public static final RegistryObject<MobEffect> ZONE = register("zone");
+
+	static {
+		for (String name : List.of("solo_forbidden_area", "solo_forbidden_area_2", "technique_kenjaku"))
+			ADDON_REGISTRY.register(name, () -> new MobEffect(MobEffectCategory.NEUTRAL, 0xFFFFFF) {
+			});
+	}
 
 	private static RegistryObject<MobEffect> register(String name) {
 		return REGISTRY.register(name, () -> new MobEffect(MobEffectCategory.NEUTRAL, 0xFFFFFF) {
