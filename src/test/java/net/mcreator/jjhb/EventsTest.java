@@ -29,7 +29,6 @@ import net.minecraft.network.Connection;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -37,7 +36,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -480,21 +478,16 @@ class EventsTest {
 
 	@Test
 	void incarnatedlogicWeakensIncarnatedBodiesHitByTheSoulSeer() {
-		TagKey<EntityType<?>> incarnated = TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("jjhb:incarnated"));
 		LivingEntity gojo = summon("jujutsucraft:gojo_satoru");
+		LivingEntity yorozu = summon("jujutsucraft:yorozu");
 		baseVars(HOST.player).PlayerCurseTechnique = 21;
 		HOST.player.getPersistentData().m_128379_("attack", true);
 		HOST.command("/advancement grant Dev only jujutsucraft:observation_of_the_soul");
 		HOST.attack("jujutsucraft:gojo_satoru");
-		assertFalse(gojo.m_21023_(MobEffects.f_19613_), "not in the tag");
-		EntityType.TAGS.put(incarnated, java.util.Set.of(new ResourceLocation("jujutsucraft:gojo_satoru")));
-		try {
-			HOST.attack("jujutsucraft:gojo_satoru");
-			assertEquals(1, gojo.m_21124_(MobEffects.f_19613_).m_19564_());
-		} finally {
-			EntityType.TAGS.remove(incarnated);
-			HOST.command("/advancement revoke Dev only jujutsucraft:observation_of_the_soul");
-		}
+		HOST.attack("jujutsucraft:yorozu");
+		HOST.command("/advancement revoke Dev only jujutsucraft:observation_of_the_soul");
+		assertFalse(gojo.m_21023_(MobEffects.f_19613_), "not incarnated");
+		assertEquals(1, yorozu.m_21124_(MobEffects.f_19613_).m_19564_());
 	}
 
 	@Test
