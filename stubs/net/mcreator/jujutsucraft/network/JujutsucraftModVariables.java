@@ -1,4 +1,4 @@
-// Stand-in for the base mod's player variables: a capability on every player, copied to the client player when synced.
+// Stand-in for the base mod's player variables: a capability on every player, copied to the client player when synced and to the new player on respawn; the second technique follows the first while SecondTechnique is off.
 package net.mcreator.jujutsucraft.network;
 
 import java.lang.reflect.Field;
@@ -22,6 +22,8 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.FakePlayer;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -42,6 +44,28 @@ public class JujutsucraftModVariables {
 				}
 			});
 		}
+	}
+
+	@SubscribeEvent
+	public static void clonePlayer(PlayerEvent.Clone event) {
+		event.getOriginal().revive();
+		event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(original -> event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(original::copyTo));
+	}
+
+	@SubscribeEvent
+	public static void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
+		event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.syncPlayerVariables(event.getEntity()));
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_())
+			event.player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> {
+				if (!variables.SecondTechnique && variables.PlayerCurseTechnique2 != variables.PlayerCurseTechnique) {
+					variables.PlayerCurseTechnique2 = variables.PlayerCurseTechnique;
+					variables.syncPlayerVariables(event.player);
+				}
+			});
 	}
 
 	public static class PlayerVariables {
@@ -68,15 +92,17 @@ public class JujutsucraftModVariables {
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer player && player.f_8906_ != null && Minecraft.m_91087_().f_91074_ != null)
-				Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(client -> {
-					for (Field field : PlayerVariables.class.getFields()) {
-						try {
-							field.set(client, field.get(this));
-						} catch (IllegalAccessException e) {
-							throw new IllegalStateException(e);
-						}
-					}
-				});
+				Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(this::copyTo);
+		}
+
+		void copyTo(PlayerVariables other) {
+			for (Field field : PlayerVariables.class.getFields()) {
+				try {
+					field.set(other, field.get(this));
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+			}
 		}
 	}
 

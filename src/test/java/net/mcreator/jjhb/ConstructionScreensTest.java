@@ -29,12 +29,14 @@ class ConstructionScreensTest {
 
 	@BeforeEach
 	void technique39() {
-		vars().PlayerCurseTechnique2 = 39;
+		vars().PlayerCurseTechnique = 39;
 		vars().PlayerCursePower = 10000;
+		HOST.tick(1);
 	}
 
 	@AfterEach
 	void reset() {
+		vars().PlayerCurseTechnique = 0;
 		vars().PlayerCurseTechnique2 = 0;
 		vars().PlayerCursePower = 0;
 		HOST.player.m_21051_(Attributes.f_22276_).m_22100_(20);

@@ -715,7 +715,6 @@ class EventsTest {
 		try {
 			HOST.command("/kill @s");
 			assertEquals(7, HOST.player.getPersistentData().m_128459_("data_cursed_spirit_manipulation1"));
-			baseVars(HOST.player).PlayerCurseTechnique = 18;
 			HOST.player.getPersistentData().m_128347_("data_cursed_spirit_manipulation1", 7);
 			rule("keepInventory", false);
 			HOST.command("/kill @s");
