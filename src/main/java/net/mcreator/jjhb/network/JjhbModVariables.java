@@ -132,8 +132,6 @@ public class JjhbModVariables {
                   clone.rikatick = original.rikatick;
                   clone.confiscation = original.confiscation;
                   clone.copylogic = original.copylogic;
-                  clone.left = original.left;
-                  clone.right = original.right;
                }
             });
          });
@@ -282,8 +280,6 @@ public class JjhbModVariables {
       public ItemStack confiscation = ItemStack.f_41583_;
       public boolean copylogic = false;
       public double output = 0.0;
-      public ItemStack left = ItemStack.f_41583_;
-      public ItemStack right = ItemStack.f_41583_;
 
       @Override
       public CompoundTag serializeNBT() {
@@ -309,8 +305,6 @@ public class JjhbModVariables {
          nbt.m_128365_("confiscation", this.confiscation.m_41739_(new CompoundTag()));
          nbt.m_128379_("copylogic", this.copylogic);
          nbt.m_128347_("output", this.output);
-         nbt.m_128365_("left", this.left.m_41739_(new CompoundTag()));
-         nbt.m_128365_("right", this.right.m_41739_(new CompoundTag()));
          return nbt;
       }
 
@@ -337,8 +331,6 @@ public class JjhbModVariables {
          this.confiscation = ItemStack.m_41712_(nbt.m_128469_("confiscation"));
          this.copylogic = nbt.m_128471_("copylogic");
          this.output = nbt.m_128459_("output");
-         this.left = ItemStack.m_41712_(nbt.m_128469_("left"));
-         this.right = ItemStack.m_41712_(nbt.m_128469_("right"));
       }
 
       /**
@@ -404,8 +396,6 @@ public class JjhbModVariables {
                   cap.confiscation = message.data().confiscation;
                   cap.copylogic = message.data().copylogic;
                   cap.output = message.data().output;
-                  cap.left = message.data().left;
-                  cap.right = message.data().right;
                });
             }
          });
