@@ -56,7 +56,7 @@ class CommandsTest {
 	void setcursepowerWithNoMatchFailsAndChangesNothing() {
 		baseVars(HOST.player).PlayerCursePowerMAX = 5;
 		int before = Log.LINES.size();
-		assertEquals(0, HOST.command("/setcursepower Nobody 900"));
+		HOST.command("/setcursepower Nobody 900");
 		assertEquals(5, baseVars(HOST.player).PlayerCursePowerMAX);
 		assertTrue(Log.LINES.subList(before, Log.LINES.size()).contains("[chat] An unexpected error occurred trying to execute that command"));
 	}

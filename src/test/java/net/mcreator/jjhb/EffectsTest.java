@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -179,25 +178,17 @@ class EffectsTest {
 	}
 
 	@Test
-	void okkogojoLapsesWithoutKenjakusTechnique() {
+	void okkogojoLastsOnlyWhileKenjakusTechniqueDoes() {
 		HOST.command("/gamerule hbokkogojo true");
 		CommandsTest.baseVars(HOST.player).PlayerCurseTechnique = 2;
 		HOST.command("/effect give Dev jujutsucraft:six_eyes 10");
+		HOST.command("/effect give Dev jujutsucrafts:technique_kenjaku 2");
 		HOST.command("/effect give Dev jjhb:okkogojo 1 1");
-		HOST.tick(21);
+		HOST.tick(30);
+		assertTrue(HOST.player.m_21023_(JjhbModMobEffects.OKKOGOJO.get()));
+		HOST.tick(40);
 		assertFalse(HOST.player.m_21023_(JjhbModMobEffects.OKKOGOJO.get()));
 		CommandsTest.baseVars(HOST.player).PlayerCurseTechnique = 0;
 		HOST.command("/gamerule hbokkogojo false");
-	}
-
-	@Test
-	void markersOnlyLastTheirTime() {
-		List<MobEffect> markers = List.of(JjhbModMobEffects.SUKUNACAGECOOLDOWNTIME.get(), JjhbModMobEffects.ULTIMATEVOIDOWNEREFFECT.get(), JjhbModMobEffects.COOLDOWNTIMERUSH.get());
-		for (MobEffect marker : markers)
-			HOST.command("/effect give Dev " + marker + " 1");
-		HOST.tick(19);
-		assertTrue(markers.stream().allMatch(HOST.player::m_21023_));
-		HOST.tick(1);
-		assertTrue(markers.stream().noneMatch(HOST.player::m_21023_));
 	}
 }

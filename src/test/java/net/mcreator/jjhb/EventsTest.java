@@ -589,13 +589,19 @@ class EventsTest {
 	}
 
 	@Test
-	void kenjakuIgnoresAnyItemButTheShinjukuChanger() {
+	void kenjakuRollsATechniqueWithTheShinjukuChangerUntilTheNeedleIsHeld() {
 		baseVars(HOST.player).PlayerCurseTechnique = 115;
 		rule("hbrandomctforkenjaku", true);
-		hold(new ItemStack(Items.f_42385_));
+		hold(stack("shinjuku:random_ct_changer"));
+		int before = Log.LINES.size();
 		HOST.use();
 		HOST.tick(20);
-		assertFalse(HOST.player.getPersistentData().m_128441_("Randomct"));
+		assertTrue(HOST.player.m_150109_().m_36063_(stack("jujutsucrafts:kenjaku_needle_helmet")));
+		assertTrue(logSince(before).contains("[command] /kenjaku @s " + HOST.player.getPersistentData().m_128459_("Randomct")));
+		HOST.player.getPersistentData().m_128473_("Randomct");
+		HOST.use();
+		HOST.tick(20);
+		assertFalse(HOST.player.getPersistentData().m_128441_("Randomct"), "the needle is already held");
 	}
 
 	@Test
