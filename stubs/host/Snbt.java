@@ -1,6 +1,8 @@
 // Part of the stand-in host: reads the NBT written in commands (SNBT, as in /give and /summon) into tags.
 package host;
 
+import java.util.Arrays;
+
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
@@ -29,6 +31,8 @@ public class Snbt {
 			return tag;
 		}
 		if (next(r, '[')) {
+			if (r.getString().startsWith("I;", r.getCursor()))
+				return intArray(r);
 			ListTag list = new ListTag();
 			while (!next(r, ']')) {
 				list.add(value(r));
@@ -39,6 +43,19 @@ public class Snbt {
 		boolean quoted = r.canRead() && (r.peek() == '"' || r.peek() == '\'');
 		String w = word(r);
 		return ValueTag.of(quoted ? w : scalar(w));
+	}
+
+	private static Tag intArray(StringReader r) throws CommandSyntaxException {
+		r.setCursor(r.getCursor() + 2);
+		int[] ints = new int[0];
+		while (!next(r, ']')) {
+			if (!(scalar(word(r)) instanceof Integer i))
+				throw new CommandSyntaxException("Expected an int in the int array at position " + r.getCursor());
+			ints = Arrays.copyOf(ints, ints.length + 1);
+			ints[ints.length - 1] = i;
+			next(r, ',');
+		}
+		return ValueTag.of(ints);
 	}
 
 	private static Object scalar(String w) {

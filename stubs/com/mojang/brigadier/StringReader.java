@@ -11,6 +11,10 @@ public class StringReader {
 		this.string = string;
 	}
 
+	public String getString() {
+		return string;
+	}
+
 	public boolean canRead() {
 		return cursor < string.length();
 	}

@@ -1,5 +1,8 @@
-// Stand-in for Minecraft's numeric and string NBT tags, one class holding the value.
+// Stand-in for Minecraft's numeric, string and int-array NBT tags, one class holding the value.
 package net.minecraft.nbt;
+
+import java.util.Arrays;
+import java.util.stream.Collectors;
 
 public class ValueTag implements Tag {
 	final Object value;
@@ -23,6 +26,8 @@ public class ValueTag implements Tag {
 
 	@Override
 	public String toString() {
+		if (value instanceof int[] ints)
+			return "[I;" + Arrays.stream(ints).mapToObj(String::valueOf).collect(Collectors.joining(",")) + "]";
 		return value instanceof String ? "\"" + value + "\"" : String.valueOf(value);
 	}
 }

@@ -29,12 +29,24 @@ public class EntityArgument implements ArgumentType<EntityArgument.Parsed> {
 		return new EntityArgument(false, true);
 	}
 
+	public static EntityArgument entity() {
+		return new EntityArgument(true, false);
+	}
+
+	public static EntityArgument entities() {
+		return new EntityArgument(false, false);
+	}
+
 	@Override
 	public Parsed parse(StringReader reader) throws CommandSyntaxException {
-		String text = reader.readUnquotedString();
-		if (single && (text.equals("@a") || text.equals("@e")))
+		int start = reader.getCursor();
+		boolean inBrackets = false;
+		for (; reader.canRead() && (inBrackets || !Character.isWhitespace(reader.peek())); reader.setCursor(reader.getCursor() + 1))
+			inBrackets = reader.peek() == '[' || inBrackets && reader.peek() != ']';
+		EntitySelector selector = new EntitySelector(reader.getString().substring(start, reader.getCursor()));
+		if (single && !selector.single())
 			throw new CommandSyntaxException("Only one entity is allowed, but the provided selector allows more than one");
-		return new Parsed(new EntitySelector(text), playersOnly);
+		return new Parsed(selector, playersOnly);
 	}
 
 	public static Entity m_91452_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {

@@ -84,6 +84,10 @@ public class Entity implements Nameable, ICapabilityProvider {
 		return uuid;
 	}
 
+	public void setUUID(UUID uuid) {
+		this.uuid = uuid;
+	}
+
 	public String m_20149_() {
 		return uuid.toString();
 	}
