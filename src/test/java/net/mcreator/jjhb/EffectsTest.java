@@ -12,18 +12,13 @@ import org.junit.jupiter.api.Test;
 
 import host.Host;
 import net.mcreator.jjhb.init.JjhbModBlocks;
-import net.mcreator.jjhb.init.JjhbModEntities;
 import net.mcreator.jjhb.init.JjhbModMobEffects;
 import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.block.Blocks;
 
 class EffectsTest {
@@ -129,9 +124,9 @@ class EffectsTest {
 
 	@Test
 	void tickMarksAnEntityInsideHigurumasDomain() {
-		Entity higuruma = JjhbModEntities.SHOKO.get().m_262496_((ServerLevel) HOST.player.m_9236_(), BlockPos.m_274561_(3, 64, 0), MobSpawnType.COMMAND);
-		((LivingEntity) higuruma).m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.DOMAIN_EXPANSION.get(), 100, 0));
-		higuruma.getPersistentData().m_128347_("skill_domain", 27);
+		HOST.command("/summon jjhb:shoko 3 64 0 {ForgeData:{skill_domain:27.0d}}");
+		HOST.command("/effect give @e[type=jjhb:shoko] jujutsucraft:domain_expansion 5");
+		Entity higuruma = HOST.nearest("jjhb:shoko");
 		HOST.command("/effect give Dev jjhb:tick 1");
 		HOST.tick(1);
 		assertTrue(data().m_128471_("higurumadomain"));

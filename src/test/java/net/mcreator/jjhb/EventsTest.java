@@ -66,7 +66,11 @@ class EventsTest {
 	}
 
 	static LivingEntity summon(String id, String forgeData) {
-		HOST.command("/summon " + id + " ~2 ~ ~ {ForgeData:" + forgeData + "}");
+		return summonWith(id, "{ForgeData:" + forgeData + "}");
+	}
+
+	static LivingEntity summonWith(String id, String nbt) {
+		HOST.command("/summon " + id + " ~2 ~ ~ " + nbt);
 		return (LivingEntity) HOST.nearest(id);
 	}
 
@@ -237,8 +241,7 @@ class EventsTest {
 
 	@Test
 	void giftTakesMakisWeaponOnlyWithoutATechnique() {
-		LivingEntity maki = summon("jujutsucraft:zenin_maki");
-		maki.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(JujutsucraftModItems.PLAYFUL_CLOUD.get()));
+		LivingEntity maki = summonWith("jujutsucraft:zenin_maki", "{HandItems:[{id:\"jujutsucraft:playful_cloud\",Count:1b},{}]}");
 		HOST.interact("jujutsucraft:zenin_maki");
 		assertTrue(HOST.player.m_21205_().m_41619_());
 		baseVars(HOST.player).PlayerCurseTechnique = -1;
@@ -266,7 +269,7 @@ class EventsTest {
 	@Test
 	void rightclickRestartsTheTargetsTechniqueForCounts1And2() {
 		LivingEntity gojo = summon("jujutsucraft:gojo_satoru");
-		effect(gojo, JujutsucraftModMobEffects.UNSTABLE.get(), 200, 0);
+		HOST.command("/effect give @e[type=jujutsucraft:gojo_satoru] jujutsucraft:unstable 10");
 		HOST.player.getPersistentData().m_128347_(gojo.m_20149_(), 3);
 		HOST.interact("jujutsucraft:gojo_satoru");
 		assertTrue(gojo.m_21023_(JujutsucraftModMobEffects.UNSTABLE.get()));
@@ -305,8 +308,7 @@ class EventsTest {
 
 	@Test
 	void mahoraganbtrightclickResetsAdaptationForTheSameGroup() {
-		LivingEntity cocoon = summon("jjhb:mahoragacocon", "{friend_num:3.0d}");
-		cocoon.m_8061_(EquipmentSlot.HEAD, new ItemStack(JujutsucraftModItems.MAHORAGA_WHEEL_HELMET.get()));
+		summonWith("jjhb:mahoragacocon", "{ForgeData:{friend_num:3.0d},ArmorItems:[{},{},{},{id:\"jujutsucraft:mahoraga_wheel_helmet\",Count:1b}]}");
 		vars(HOST.player).mahoraga = 5;
 		HOST.interact("jjhb:mahoragacocon");
 		assertEquals(5, vars(HOST.player).mahoraga);
@@ -374,11 +376,11 @@ class EventsTest {
 	@Test
 	void ultimategrabRidesAVoidOwnerWithoutInfinity() {
 		LivingEntity gojo = summon("jujutsucraft:gojo_satoru");
-		effect(gojo, JujutsucraftModMobEffects.INFINITY_EFFECT.get(), 200, 0);
-		effect(gojo, JjhbModMobEffects.ULTIMATEVOIDOWNEREFFECT.get(), 200, 0);
+		HOST.command("/effect give @e[type=jujutsucraft:gojo_satoru] jujutsucraft:infinity_effect 10");
+		HOST.command("/effect give @e[type=jujutsucraft:gojo_satoru] jjhb:ultimatevoidownereffect 10");
 		HOST.interact("jujutsucraft:gojo_satoru");
 		assertEquals(null, HOST.player.m_20202_());
-		gojo.m_21195_(JujutsucraftModMobEffects.INFINITY_EFFECT.get());
+		HOST.command("/effect clear @e[type=jujutsucraft:gojo_satoru] jujutsucraft:infinity_effect");
 		HOST.interact("jujutsucraft:gojo_satoru");
 		assertSame(gojo, HOST.player.m_20202_());
 		HOST.player.m_20329_(null);
@@ -403,10 +405,9 @@ class EventsTest {
 		baseVars(HOST.player).PlayerCurseTechnique = 21;
 		rule("hbsukunafinger", true);
 		LivingEntity choso = summon("jujutsucraft:choso");
-		HOST.player.m_6469_(new DamageSource(Registries.get(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), choso), 1);
-		assertEquals(19, HOST.player.m_21223_());
-		HOST.player.m_21153_(10);
-		HOST.player.m_6469_(new DamageSource(Registries.get(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), choso), 1);
+		HOST.command("/damage Dev 10 minecraft:generic by @e[type=jujutsucraft:choso,sort=nearest,limit=1]");
+		assertEquals(10, HOST.player.m_21223_());
+		HOST.command("/damage Dev 1 minecraft:generic by @e[type=jujutsucraft:choso,sort=nearest,limit=1]");
 		assertEquals(10, HOST.player.m_21223_());
 		assertFalse(choso.m_6084_());
 		assertTrue(done("jujutsucraft:battle_choso"));
@@ -442,16 +443,13 @@ class EventsTest {
 
 	@Test
 	void mahoragametalRaisesLiquidMetalToAFullHundred() {
-		LivingEntity gojo = summon("jujutsucraft:gojo_satoru");
-		ItemStack wheel = new ItemStack(JujutsucraftModItems.MAHORAGA_WHEEL_HELMET.get());
-		wheel.m_41784_().m_128347_("skill3908", 200);
-		gojo.m_8061_(EquipmentSlot.HEAD, wheel);
+		LivingEntity gojo = summonWith("jujutsucraft:gojo_satoru", "{ArmorItems:[{},{},{},{id:\"jujutsucraft:mahoraga_wheel_helmet\",Count:1b,tag:{skill3908:200.0d}}]}");
 		rule("hbmahoragaadaptliquidmetal", false);
 		HOST.attack("jujutsucraft:gojo_satoru");
-		assertEquals(0, wheel.m_41783_().m_128459_("mahoragaliquidmetal"));
+		assertEquals(0, gojo.m_6844_(EquipmentSlot.HEAD).m_41783_().m_128459_("mahoragaliquidmetal"));
 		rule("hbmahoragaadaptliquidmetal", true);
 		HOST.attack("jujutsucraft:gojo_satoru");
-		assertEquals(200, wheel.m_41783_().m_128459_("mahoragaliquidmetal"));
+		assertEquals(200, gojo.m_6844_(EquipmentSlot.HEAD).m_41783_().m_128459_("mahoragaliquidmetal"));
 	}
 
 	@Test
@@ -515,9 +513,9 @@ class EventsTest {
 		HOST.player.m_21051_(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_).m_22100_(1000);
 		HOST.player.m_21153_(1000);
 		try {
-			HOST.fall(100);
+			HOST.command("/damage Dev 100");
 			assertFalse(HOST.player.m_6844_(EquipmentSlot.CHEST).m_41619_(), "a hit under 200 keeps them");
-			HOST.fall(250);
+			HOST.command("/damage Dev 250");
 			assertTrue(HOST.player.m_6844_(EquipmentSlot.CHEST).m_41619_());
 		} finally {
 			HOST.player.m_21051_(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_).m_22100_(20);
@@ -526,24 +524,20 @@ class EventsTest {
 
 	@Test
 	void sukunahurtStripsSukunaFushiguroBelowHalfHealth() {
-		LivingEntity sukuna = summon("jujutsucraft:sukuna_fushiguro");
-		sukuna.m_8061_(EquipmentSlot.CHEST, stack("jujutsucraft:clothes_sukuna_fushiguro_chestplate"));
-		DamageSource hit = new DamageSource(Registries.get(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), HOST.player);
-		sukuna.m_6469_(hit, 100);
-		assertFalse(sukuna.m_6844_(EquipmentSlot.CHEST).m_41619_());
-		sukuna.m_21153_(sukuna.m_21233_() / 2);
-		sukuna.m_6469_(hit, 250);
+		LivingEntity sukuna = summonWith("jujutsucraft:sukuna_fushiguro", "{ArmorItems:[{},{},{id:\"jujutsucraft:clothes_sukuna_fushiguro_chestplate\",Count:1b},{}]}");
+		HOST.command("/damage @e[type=jujutsucraft:sukuna_fushiguro,limit=1] 250");
+		assertFalse(sukuna.m_6844_(EquipmentSlot.CHEST).m_41619_(), "a heavy hit above half health keeps them");
+		HOST.command("/damage @e[type=jujutsucraft:sukuna_fushiguro,limit=1] 250");
 		assertTrue(sukuna.m_6844_(EquipmentSlot.CHEST).m_41619_());
 	}
 
 	@Test
 	void okkotsuCTremove3HandsADeadOwnersCopiesToTheHolder() {
-		LivingEntity gojo = summon("jujutsucraft:gojo_satoru");
+		summonWith("jujutsucraft:gojo_satoru", "{UUID:[I;1,2,3,4]}");
 		ItemStack copy = new ItemStack(JujutsucraftModItems.COPIED_CURSED_TECHNIQUE.get());
-		copy.m_41784_().m_128359_("Owner", gojo.m_20149_());
+		copy.m_41784_().m_128359_("Owner", "00000001-0000-0002-0000-000300000004");
 		HOST.player.m_150109_().m_6836_(5, copy);
-		gojo.m_6074_();
-		assertFalse(gojo.m_6084_());
+		HOST.command("/kill @e[type=jujutsucraft:gojo_satoru]");
 		assertEquals(HOST.player.m_20149_(), HOST.player.m_150109_().m_8020_(5).m_41783_().m_128461_("Owner"));
 	}
 
