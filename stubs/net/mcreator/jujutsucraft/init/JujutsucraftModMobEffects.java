@@ -46,12 +46,15 @@ public class JujutsucraftModMobEffects {
 
 	static {
 		for (String name : List.of("solo_forbidden_area", "solo_forbidden_area_2", "technique_kenjaku"))
-			ADDON_REGISTRY.register(name, () -> new MobEffect(MobEffectCategory.NEUTRAL, 0xFFFFFF) {
-			});
+			register(ADDON_REGISTRY, name);
 	}
 
 	private static RegistryObject<MobEffect> register(String name) {
-		return REGISTRY.register(name, () -> new MobEffect(MobEffectCategory.NEUTRAL, 0xFFFFFF) {
+		return register(REGISTRY, name);
+	}
+
+	private static RegistryObject<MobEffect> register(DeferredRegister<MobEffect> registry, String name) {
+		return registry.register(name, () -> new MobEffect(MobEffectCategory.NEUTRAL, 0xFFFFFF) {
 		});
 	}
 }
