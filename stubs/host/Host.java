@@ -145,6 +145,7 @@ public class Host {
 			load(c.getName());
 		ModList.get().mods.addAll(List.of("minecraft", "forge"));
 		loadMod("jujutsucraft", "net/mcreator/jujutsucraft");
+		ModList.get().mods.add("jujutsucrafts");
 		String toml = resource("META-INF/mods.toml");
 		String modId = first(toml, "modId=\"([^\"]+)\"");
 		Matcher deps = Pattern.compile("\\[\\[dependencies\\.[^\\]]+\\]\\]\\s*modId=\"([^\"]+)\"\\s*mandatory=true").matcher(toml);
@@ -469,6 +470,19 @@ public class Host {
 			out.add(sb.append('}').toString());
 		});
 		return out;
+	}
+
+	public void set(String key, String value) {
+		JujutsucraftModVariables.PlayerVariables vars = player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
+		try {
+			Field field = JujutsucraftModVariables.PlayerVariables.class.getField(key);
+			field.set(vars, field.getType() == double.class ? Double.parseDouble(value) : field.getType() == boolean.class ? Boolean.parseBoolean(value) : value);
+			vars.syncPlayerVariables(player);
+		} catch (NoSuchFieldException e) {
+			player.getPersistentData().m_128347_(key, Double.parseDouble(value));
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	public Entity nearest(String id) {

@@ -1,4 +1,4 @@
-// Stand-in for the base mod's player variables: a capability on every player, copied to the client player when synced and to the new player on respawn; the second technique follows the first while SecondTechnique is off.
+// Stand-in for the base mod's player variables: a capability on every player, copied to the client player when synced and to the new player on respawn (with the Ten Shadows keys on death); the second technique follows the first while SecondTechnique is off.
 package net.mcreator.jujutsucraft.network;
 
 import java.lang.reflect.Field;
@@ -50,6 +50,9 @@ public class JujutsucraftModVariables {
 	public static void clonePlayer(PlayerEvent.Clone event) {
 		event.getOriginal().revive();
 		event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(original -> event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(original::copyTo));
+		for (int i = 1; event.isWasDeath() && i <= 14; i++)
+			if (event.getOriginal().getPersistentData().m_128441_("TenShadowsTechnique" + i))
+				event.getEntity().getPersistentData().m_128365_("TenShadowsTechnique" + i, event.getOriginal().getPersistentData().m_128423_("TenShadowsTechnique" + i));
 	}
 
 	@SubscribeEvent

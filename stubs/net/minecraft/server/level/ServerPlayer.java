@@ -35,6 +35,7 @@ public class ServerPlayer extends Player {
 
 	public void copyAdvancementsFrom(ServerPlayer other) {
 		advancements = other.advancements;
+		advancements.setPlayer(this);
 	}
 
 	@Override

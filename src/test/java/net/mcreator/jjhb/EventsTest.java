@@ -157,14 +157,41 @@ class EventsTest {
 		HOST.interact("jujutsucraft:fushiguro_megumi");
 		assertEquals(6, baseVars(HOST.player).PlayerCurseTechnique);
 		assertEquals(1, HOST.player.getPersistentData().m_128459_("hbsukunafinger"));
-		LivingEntity form = summon("jujutsucraft:sukuna_fushiguro");
-		form.m_6034_(megumi.m_20185_(), megumi.m_20186_(), megumi.m_20189_() + 1);
+		Entity form = HOST.nearest("jujutsucraft:sukuna_fushiguro");
 		int before = Log.LINES.size();
 		HOST.tick(1);
 		assertFalse(form.m_6084_());
 		assertFalse(megumi.m_6084_());
 		assertTrue(baseVars(HOST.player).flag_sukuna);
 		assertTrue(logSince(before).contains("[jujutsucraft] SukunaFingerFoodEatenProcedure ran for Dev"));
+	}
+
+	@Test
+	void enchainYujiPutsAwayTheSukunaHeBringsOut() {
+		rule("hbenchain", true);
+		HOST.command("/effect give Dev minecraft:strength 100 255");
+		hold(new ItemStack(JjhbModItems.FINGER.get()));
+		LivingEntity yuji = summon("jujutsucraft:itadori_yuji");
+		HOST.interact("jujutsucraft:itadori_yuji");
+		Entity sukuna = HOST.nearest("jujutsucraft:sukuna");
+		int before = Log.LINES.size();
+		HOST.tick(1);
+		assertFalse(sukuna.m_6084_());
+		assertTrue(yuji.m_6084_());
+		assertTrue(logSince(before).contains("[jujutsucraft] SukunaFingerFoodEatenProcedure ran for Dev"));
+	}
+
+	@Test
+	void enchainTakesTheBodiesOfTheAddonsCharacters() {
+		rule("hbenchain", true);
+		HOST.command("/effect give Dev minecraft:strength 100 255");
+		for (String id : List.of("jujutsucraft:charles_bernard", "jujutsucraft:haba", "jujutsucraft:hanyu", "jujutsucraft:larue", "jujutsucraft:ogami", "jujutsucraft:shigemo_haruta", "jujutsucrafts:iori_utahime")) {
+			hold(new ItemStack(JjhbModItems.FINGER.get()));
+			LivingEntity target = summon(id);
+			HOST.interact(id);
+			assertEquals(id, vars(HOST.player).sukunaveil);
+			assertFalse(target.m_6084_(), id);
+		}
 	}
 
 	@Test
@@ -607,12 +634,14 @@ class EventsTest {
 		hold(finger);
 		HOST.use();
 		assertEquals(100, baseVars(HOST.player).PlayerCursePowerMAX);
+		HOST.command("/advancement grant Dev only jujutsucraft:sorcerer_grade_1_semi");
 		HOST.player.getPersistentData().m_128379_("CursedSpirit", true);
 		finger = stack("jujutsucraft:sukuna_finger");
 		finger.m_41784_().m_128347_("CursePower", 2);
 		hold(finger);
 		HOST.use();
 		assertEquals(380, baseVars(HOST.player).PlayerCursePowerMAX);
+		HOST.command("/advancement revoke Dev only jujutsucraft:sorcerer_grade_1_semi");
 	}
 
 	@Test
@@ -728,7 +757,7 @@ class EventsTest {
 	void megumiRestoresBrokenShikigamiOnRespawn() {
 		HOST.player.getPersistentData().m_128347_("TenShadowsTechnique3", -2);
 		HOST.player.getPersistentData().m_128347_("TenShadowsTechnique4", 0);
-		Host.post(new PlayerEvent.PlayerRespawnEvent(HOST.player));
+		HOST.command("/kill @s");
 		assertEquals(1, HOST.player.getPersistentData().m_128459_("TenShadowsTechnique3"));
 		assertEquals(0, HOST.player.getPersistentData().m_128459_("TenShadowsTechnique4"));
 	}
