@@ -9,6 +9,7 @@ import java.util.Arrays;
 import net.minecraft.client.gui.components.AbstractWidget;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 public class Console {
@@ -36,11 +37,11 @@ public class Console {
 		String[] words = line.split("\\s+");
 		switch (words[0]) {
 			case "tick" -> host.tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
-			case "show" -> host.show().forEach(Log::line);
+			case "show" -> (words.length > 1 ? host.show(words[1]) : host.show()).forEach(Log::line);
 			case "interact" -> host.interact(words[1]);
 			case "attack" -> host.attack(words[1]);
 			case "punch" -> Host.post(new PlayerInteractEvent.LeftClickBlock(host.player, new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]))));
-			case "fall" -> host.fall(Float.parseFloat(words[1]));
+			case "fall" -> host.fall(words.length > 2 ? (LivingEntity) host.nearest(words[2]) : host.player, Float.parseFloat(words[1]));
 			case "jump" -> host.player.m_6135_();
 			case "render" -> host.render().forEach(Log::line);
 			case "jujutsucraft" -> host.baseProcedure(words[1], Arrays.copyOfRange(words, 2, words.length));

@@ -73,6 +73,8 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.player.Player;
@@ -445,16 +447,13 @@ public class Host {
 	}
 
 	public List<String> show() {
-		List<String> out = new ArrayList<>();
-		out.add("health " + player.m_21223_() + "/" + player.m_21233_());
-		for (MobEffectInstance e : player.m_21220_())
-			out.add("effect " + e);
+		List<String> slots = new ArrayList<>();
 		for (int i = 0; i < player.m_150109_().m_6643_(); i++) {
 			ItemStack stack = player.m_150109_().m_8020_(i);
 			if (!stack.m_41619_())
-				out.add("slot " + i + ": " + stack + (stack.m_41783_() != null ? " " + stack.m_41783_() : "") + " " + tooltip(stack));
+				slots.add("slot " + i + ": " + describe(stack) + " " + tooltip(stack));
 		}
-		out.add("persistent " + player.getPersistentData());
+		List<String> out = show(player, slots);
 		player.getCapability(net.mcreator.jjhb.network.JjhbModVariables.PLAYER_VARIABLES).ifPresent(v -> out.add("jjhb " + v.serializeNBT()));
 		client.f_91074_.getCapability(net.mcreator.jjhb.network.JjhbModVariables.PLAYER_VARIABLES).ifPresent(v -> out.add("jjhb (client) " + v.serializeNBT()));
 		player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY).ifPresent(v -> {
@@ -469,6 +468,33 @@ public class Host {
 			out.add(sb.append('}').toString());
 		});
 		return out;
+	}
+
+	public List<String> show(String id) {
+		LivingEntity entity = (LivingEntity) nearest(id);
+		List<String> equipment = new ArrayList<>();
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (!entity.m_6844_(slot).m_41619_())
+				equipment.add("equipment " + slot + ": " + describe(entity.m_6844_(slot)));
+		List<String> out = new ArrayList<>(List.of("entity " + entity));
+		out.addAll(show(entity, equipment));
+		return out;
+	}
+
+	private static List<String> show(LivingEntity entity, List<String> items) {
+		List<String> out = new ArrayList<>();
+		out.add("health " + entity.m_21223_() + "/" + entity.m_21233_());
+		for (MobEffectInstance e : entity.m_21220_())
+			out.add("effect " + e);
+		out.addAll(items);
+		out.add("persistent " + entity.getPersistentData());
+		if (entity.m_20202_() != null)
+			out.add("vehicle " + entity.m_20202_());
+		return out;
+	}
+
+	private static String describe(ItemStack stack) {
+		return stack + (stack.m_41783_() != null ? " " + stack.m_41783_() : "");
 	}
 
 	public Entity nearest(String id) {
@@ -488,7 +514,11 @@ public class Host {
 	}
 
 	public void fall(float blocks) {
-		player.m_142535_(blocks, 1.0F, new DamageSource(Registries.get(Registries.f_268580_).m_246971_(DamageTypes.f_268671_)));
+		fall(player, blocks);
+	}
+
+	public void fall(LivingEntity entity, float blocks) {
+		entity.m_142535_(blocks, 1.0F, new DamageSource(Registries.get(Registries.f_268580_).m_246971_(DamageTypes.f_268671_)));
 	}
 
 	public List<String> tooltip(ItemStack stack) {

@@ -1,6 +1,7 @@
 // The stand-in host's vanilla commands a player needs to reach the mod's jobs: give, effect, gamerule, summon, kill, damage, advancement (give and summon with NBT).
 package host;
 
+import java.lang.reflect.Field;
 import java.util.Collection;
 import java.util.UUID;
 
@@ -32,6 +33,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -164,8 +167,8 @@ public class VanillaCommands {
 		if (type == null)
 			throw new CommandSyntaxException("Unknown entity " + id(c, "entity"));
 		for (String key : nbt.m_128431_())
-			if (!key.matches("ForgeData|HandItems|ArmorItems|UUID"))
-				throw new CommandSyntaxException("The host's summon takes only ForgeData, HandItems, ArmorItems and UUID, not " + key);
+			if (!key.matches("ForgeData|HandItems|ArmorItems|UUID|Attributes|Health"))
+				throw new CommandSyntaxException("The host's summon takes only ForgeData, HandItems, ArmorItems, UUID, Attributes and Health, not " + key);
 		Vec3 at = c.getSource().m_81371_();
 		ServerLevel level = (ServerLevel) c.getSource().getUnsidedLevel();
 		Entity e;
@@ -182,6 +185,9 @@ public class VanillaCommands {
 			if (e instanceof LivingEntity living) {
 				equip(living, nbt, "HandItems", EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND);
 				equip(living, nbt, "ArmorItems", EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD);
+				attributes(living, nbt);
+				if (nbt.m_128441_("Health"))
+					living.m_21153_((float) nbt.m_128459_("Health"));
 			}
 			if (nbt.m_128456_() && e instanceof Mob mob)
 				mob.m_6518_(level, null, MobSpawnType.COMMAND, null, null);
@@ -207,6 +213,30 @@ public class VanillaCommands {
 				throw new CommandSyntaxException(key + " takes a list of " + slots.length + " item compounds");
 			living.m_8061_(slots[i], ItemStack.m_41712_(item));
 		}
+	}
+
+	private static void attributes(LivingEntity living, CompoundTag nbt) throws CommandSyntaxException {
+		if (!nbt.m_128441_("Attributes"))
+			return;
+		if (!(nbt.m_128423_("Attributes") instanceof ListTag list))
+			throw new CommandSyntaxException("Attributes takes a list of {Name:\"…\",Base:…d}");
+		for (Tag tag : list) {
+			if (!(tag instanceof CompoundTag attribute))
+				throw new CommandSyntaxException("Attributes takes a list of {Name:\"…\",Base:…d}");
+			living.m_21051_(attribute(attribute.m_128461_("Name"))).m_22100_(attribute.m_128459_("Base"));
+		}
+	}
+
+	private static Attribute attribute(String name) throws CommandSyntaxException {
+		for (Field field : Attributes.class.getFields()) {
+			try {
+				if (field.get(null) instanceof Attribute attribute && attribute.toString().equals(name.replaceFirst("^minecraft:", "")))
+					return attribute;
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		throw new CommandSyntaxException("Unknown attribute " + name);
 	}
 
 	private static int damage(CommandContext<CommandSourceStack> c, String typeId, Entity attacker) throws CommandSyntaxException {
