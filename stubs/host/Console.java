@@ -37,6 +37,7 @@ public class Console {
 		switch (words[0]) {
 			case "tick" -> host.tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
 			case "show" -> host.show().forEach(Log::line);
+			case "login" -> host.login(words[1]);
 			case "interact" -> host.interact(words[1]);
 			case "attack" -> host.attack(words[1]);
 			case "punch" -> Host.post(new PlayerInteractEvent.LeftClickBlock(host.player, new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]))));

@@ -1,4 +1,4 @@
-// The stand-in host: loads the mod as Forge would, runs an integrated server with one operator player and a client, and ticks both.
+// The stand-in host: loads the mod as Forge would, runs an integrated server with one operator player and a client (more players log in by name), and ticks both.
 package host;
 
 import java.io.IOException;
@@ -316,22 +316,40 @@ public class Host {
 	}
 
 	private void login() {
-		GameProfile profile = new GameProfile(UUID.fromString("380df991-f603-344c-a090-369bad2a924a"), "Dev");
-		ServerLevel overworld = server.m_129783_();
-		player = new ServerPlayer(server, overworld, profile);
-		player.m_6034_(0.5, 64, 0.5);
-		Connection connection = new Connection(player);
-		player.f_8906_ = new ServerGamePacketListenerImpl(connection, player);
-		server.m_129919_().m_184193_().add(connection);
-		client.connection = connection;
-		client.f_91073_ = new ClientLevel(overworld.m_46472_());
-		newClientPlayer();
-		client.m_91403_().playerInfoMap.put(profile.getId(), new PlayerInfo());
-		server.players().add(player);
-		overworld.m_7967_(player);
-		Log.line("Dev joined the game");
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		join("Dev", true);
 		syncClient();
+	}
+
+	public ServerPlayer login(String name) {
+		for (ServerPlayer p : server.players())
+			if (p.m_36316_().getName().equals(name))
+				return p;
+		return join(name, false);
+	}
+
+	private ServerPlayer join(String name, boolean local) {
+		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)), name);
+		ServerLevel overworld = server.m_129783_();
+		ServerPlayer joined = new ServerPlayer(server, overworld, profile);
+		if (local)
+			joined.m_6034_(0.5, 64, 0.5);
+		else
+			joined.m_6034_(player.m_20185_() + 2, player.m_20186_(), player.m_20189_());
+		Connection connection = new Connection(joined);
+		joined.f_8906_ = new ServerGamePacketListenerImpl(connection, joined);
+		server.m_129919_().m_184193_().add(connection);
+		if (local) {
+			player = joined;
+			client.connection = connection;
+			client.f_91073_ = new ClientLevel(overworld.m_46472_());
+			newClientPlayer();
+			client.m_91403_().playerInfoMap.put(profile.getId(), new PlayerInfo());
+		}
+		server.players().add(joined);
+		overworld.m_7967_(joined);
+		Log.line(name + " joined the game");
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(joined));
+		return joined;
 	}
 
 	private void newClientPlayer() {
@@ -351,9 +369,11 @@ public class Host {
 		old.f_8906_ = null;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(fresh, old, true));
 		server.players().set(server.players().indexOf(old), fresh);
-		player = fresh;
 		server.m_129783_().m_7967_(fresh);
-		newClientPlayer();
+		if (old == player) {
+			player = fresh;
+			newClientPlayer();
+		}
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(fresh));
 	}
 

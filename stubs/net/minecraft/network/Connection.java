@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Connection: the in-memory link between the integrated server's player and the client.
+// Stand-in for Minecraft's Connection: a server player's link to its client; only the one in the client's `connection` reaches a client here.
 package net.minecraft.network;
 
 import net.minecraft.server.level.ServerPlayer;

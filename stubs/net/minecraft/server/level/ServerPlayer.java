@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: the server side of a player, whose messages and titles the host prints.
+// Stand-in for Minecraft's ServerPlayer: the server side of a player, whose messages and titles the host prints when they reach the client.
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
@@ -39,7 +39,7 @@ public class ServerPlayer extends Player {
 
 	@Override
 	public void m_5661_(Component message, boolean actionBar) {
-		if (f_8906_ != null)
+		if (f_8906_ != null && f_8906_.f_9742_ == Minecraft.m_91087_().connection)
 			Log.line((actionBar ? "[action bar] " : "[chat] ") + message.getString());
 	}
 

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ServerGamePacketListenerImpl: a server player's side of its connection.
 package net.minecraft.server.network;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
@@ -22,6 +23,7 @@ public class ServerGamePacketListenerImpl {
 	}
 
 	public void m_9829_(Packet<?> packet) {
-		player.receivePacket(packet);
+		if (f_9742_ == Minecraft.m_91087_().connection)
+			player.receivePacket(packet);
 	}
 }

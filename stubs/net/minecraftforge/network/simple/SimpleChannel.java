@@ -46,12 +46,12 @@ public class SimpleChannel {
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		for (ServerPlayer player : target.players())
-			if (player.f_8906_ != null && player.f_8906_.f_9742_.m_129536_())
+			if (player.f_8906_ != null && player.f_8906_.f_9742_ == Minecraft.m_91087_().connection && player.f_8906_.f_9742_.m_129536_())
 				deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
 	}
 
 	public <M> void sendTo(M message, Connection connection, NetworkDirection direction) {
-		if (connection.m_129536_())
+		if (connection.m_129536_() && (direction == NetworkDirection.PLAY_TO_SERVER || connection == Minecraft.m_91087_().connection))
 			deliver(message, direction, direction == NetworkDirection.PLAY_TO_SERVER ? connection.player : null);
 	}
 

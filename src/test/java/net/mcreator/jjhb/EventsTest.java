@@ -8,12 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
-
-import com.mojang.authlib.GameProfile;
 
 import host.Host;
 import host.Log;
@@ -25,10 +22,8 @@ import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
 import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.Connection;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -92,14 +87,6 @@ class EventsTest {
 		return Log.LINES.subList(line, Log.LINES.size());
 	}
 
-	static ServerPlayer otherPlayer() {
-		ServerPlayer other = new ServerPlayer(HOST.server, HOST.server.m_129783_(), new GameProfile(UUID.randomUUID(), "Other"));
-		other.f_8906_ = new ServerGamePacketListenerImpl(new Connection(other), other);
-		other.m_6034_(2.5, 64, 0.5);
-		HOST.server.m_129783_().m_7967_(other);
-		return other;
-	}
-
 	static boolean done(String advancement) {
 		return HOST.player.m_8960_().m_135996_(HOST.server.m_129889_().m_136041_(new ResourceLocation(advancement))).m_8193_();
 	}
@@ -117,6 +104,8 @@ class EventsTest {
 		for (Entity e : new ArrayList<>(HOST.player.m_9236_().entities()))
 			if (e != HOST.player)
 				e.m_146870_();
+		HOST.server.players().removeIf(p -> p != HOST.player);
+		HOST.server.m_129919_().m_184193_().removeIf(c -> c != HOST.client.connection);
 		HOST.player.m_21219_();
 		HOST.player.m_21153_(HOST.player.m_21233_());
 		HOST.player.m_20260_(false);
@@ -193,7 +182,7 @@ class EventsTest {
 	void enchainOnAPlayerNeedsHbenchainplayer() {
 		rule("hbenchain", true);
 		HOST.command("/effect give Dev minecraft:strength 100 255");
-		ServerPlayer other = otherPlayer();
+		ServerPlayer other = HOST.login("Alex");
 		baseVars(HOST.player).PlayerCurseTechnique = 1;
 		baseVars(other).PlayerCurseTechnique = 6;
 		hold(new ItemStack(JjhbModItems.FINGER.get()));
@@ -382,6 +371,15 @@ class EventsTest {
 		HOST.interact("jujutsucraft:gojo_satoru");
 		assertSame(gojo, HOST.player.m_20202_());
 		HOST.player.m_20329_(null);
+	}
+
+	@Test
+	void ultimategrabMovesOntoAVoidOwningPlayer() {
+		ServerPlayer alex = HOST.login("Alex");
+		HOST.command("/effect give Alex jjhb:ultimatevoidownereffect 10");
+		HOST.interact("minecraft:player");
+		assertEquals(null, HOST.player.m_20202_());
+		assertEquals(alex.m_20185_(), HOST.player.m_20185_());
 	}
 
 	@Test
