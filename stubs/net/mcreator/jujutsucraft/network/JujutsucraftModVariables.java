@@ -94,7 +94,7 @@ public class JujutsucraftModVariables {
 		public String OVERLAY2 = "";
 
 		public void syncPlayerVariables(Entity entity) {
-			if (entity instanceof ServerPlayer player && player.f_8906_ != null && Minecraft.m_91087_().f_91074_ != null)
+			if (entity instanceof ServerPlayer player && player.f_8906_ != null && player.f_8906_.f_9742_ == Minecraft.m_91087_().connection && Minecraft.m_91087_().f_91074_ != null)
 				Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(this::copyTo);
 		}
 
