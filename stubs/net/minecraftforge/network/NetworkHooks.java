@@ -24,7 +24,7 @@ public class NetworkHooks {
 			return;
 		player.f_36096_ = menu;
 		Minecraft client = Minecraft.m_91087_();
-		if (player.f_8906_ == null || player.f_8906_.f_9742_ != client.connection || !client.connection.m_129536_())
+		if (!player.reachesClient() || !client.connection.m_129536_())
 			return;
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraData.m_130064_(pos);

@@ -50,9 +50,10 @@ public class JujutsucraftModVariables {
 	public static void clonePlayer(PlayerEvent.Clone event) {
 		event.getOriginal().revive();
 		event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(original -> event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(original::copyTo));
-		for (int i = 1; event.isWasDeath() && i <= 14; i++)
-			if (event.getOriginal().getPersistentData().m_128441_("TenShadowsTechnique" + i))
-				event.getEntity().getPersistentData().m_128365_("TenShadowsTechnique" + i, event.getOriginal().getPersistentData().m_128423_("TenShadowsTechnique" + i));
+		if (event.isWasDeath())
+			for (int i = 1; i <= 14; i++)
+				if (event.getOriginal().getPersistentData().m_128441_("TenShadowsTechnique" + i))
+					event.getEntity().getPersistentData().m_128365_("TenShadowsTechnique" + i, event.getOriginal().getPersistentData().m_128423_("TenShadowsTechnique" + i));
 	}
 
 	@SubscribeEvent
@@ -94,7 +95,7 @@ public class JujutsucraftModVariables {
 		public String OVERLAY2 = "";
 
 		public void syncPlayerVariables(Entity entity) {
-			if (entity instanceof ServerPlayer player && player.f_8906_ != null && player.f_8906_.f_9742_ == Minecraft.m_91087_().connection && Minecraft.m_91087_().f_91074_ != null)
+			if (entity instanceof ServerPlayer player && player.reachesClient() && Minecraft.m_91087_().f_91074_ != null)
 				Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(this::copyTo);
 		}
 

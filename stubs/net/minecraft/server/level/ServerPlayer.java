@@ -40,16 +40,20 @@ public class ServerPlayer extends Player {
 
 	@Override
 	public void m_5661_(Component message, boolean actionBar) {
-		if (f_8906_ != null && f_8906_.f_9742_ == Minecraft.m_91087_().connection)
+		if (reachesClient())
 			Log.line((actionBar ? "[action bar] " : "[chat] ") + message.getString());
 	}
 
 	@Override
 	public void m_6915_() {
 		Minecraft client = Minecraft.m_91087_();
-		if (f_8906_ != null && f_8906_.f_9742_ == client.connection)
+		if (reachesClient())
 			client.execute(() -> client.f_91074_.clientSideCloseContainer());
 		doCloseContainer();
+	}
+
+	public boolean reachesClient() {
+		return f_8906_ != null && f_8906_.f_9742_ == Minecraft.m_91087_().connection;
 	}
 
 	public void doCloseContainer() {

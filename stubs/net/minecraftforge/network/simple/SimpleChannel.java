@@ -46,7 +46,7 @@ public class SimpleChannel {
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		for (ServerPlayer player : target.players())
-			if (player.f_8906_ != null && player.f_8906_.f_9742_ == Minecraft.m_91087_().connection && player.f_8906_.f_9742_.m_129536_())
+			if (player.reachesClient() && player.f_8906_.f_9742_.m_129536_())
 				deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
 	}
 
