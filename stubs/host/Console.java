@@ -47,7 +47,7 @@ public class Console {
 			case "render" -> host.render().forEach(Log::line);
 			case "jujutsucraft" -> host.baseProcedure(words[1], Arrays.copyOfRange(words, 2, words.length));
 			case "use" -> host.use();
-			case "set" -> host.set(words[1], words[2]);
+			case "set" -> host.set(words.length > 3 ? host.named(words[3]).orElseThrow(() -> new IllegalArgumentException("No player " + words[3])) : host.player, words[1], words[2]);
 			case "quit", "exit" -> System.exit(0);
 			case "key" -> host.pressKey(host.key(words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1);
 			case "sneak" -> host.player.m_20260_(words[1].equals("on"));

@@ -21,6 +21,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Set;
 import java.util.UUID;
 import java.util.regex.Matcher;
@@ -324,10 +325,11 @@ public class Host {
 	}
 
 	public ServerPlayer login(String name) {
-		for (ServerPlayer p : server.players())
-			if (p.m_36316_().getName().equals(name))
-				return p;
-		return join(name, false);
+		return named(name).orElseGet(() -> join(name, false));
+	}
+
+	public Optional<ServerPlayer> named(String name) {
+		return server.players().stream().filter(p -> p.m_36316_().getName().equals(name)).findFirst();
 	}
 
 	private ServerPlayer join(String name, boolean local) {
@@ -477,7 +479,12 @@ public class Host {
 		List<String> out = show(player, slots);
 		player.getCapability(net.mcreator.jjhb.network.JjhbModVariables.PLAYER_VARIABLES).ifPresent(v -> out.add("jjhb " + v.serializeNBT()));
 		client.f_91074_.getCapability(net.mcreator.jjhb.network.JjhbModVariables.PLAYER_VARIABLES).ifPresent(v -> out.add("jjhb (client) " + v.serializeNBT()));
-		player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY).ifPresent(v -> {
+		baseVariables(player, out);
+		return out;
+	}
+
+	private static void baseVariables(Entity entity, List<String> out) {
+		entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY).ifPresent(v -> {
 			StringBuilder sb = new StringBuilder("jujutsucraft {");
 			for (Field f : v.getClass().getFields()) {
 				try {
@@ -488,10 +495,9 @@ public class Host {
 			}
 			out.add(sb.append('}').toString());
 		});
-		return out;
 	}
 
-	public void set(String key, String value) {
+	public void set(ServerPlayer player, String key, String value) {
 		JujutsucraftModVariables.PlayerVariables vars = player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
 		try {
 			Field field = JujutsucraftModVariables.PlayerVariables.class.getField(key);
@@ -512,6 +518,7 @@ public class Host {
 				equipment.add("equipment " + slot + ": " + describe(entity.m_6844_(slot)));
 		List<String> out = new ArrayList<>(List.of("entity " + entity));
 		out.addAll(show(entity, equipment));
+		baseVariables(entity, out);
 		return out;
 	}
 

@@ -10,6 +10,7 @@ import host.Host;
 import host.Log;
 import net.mcreator.jjhb.network.JjhbModVariables;
 import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 
 class CommandsTest {
@@ -50,6 +51,14 @@ class CommandsTest {
 		assertEquals(14 / 20.0, baseVars(HOST.player).PlayerLevel, 1e-9);
 		HOST.command("/setcursepower Dev 300");
 		assertEquals(-1, baseVars(HOST.player).PlayerCurseTechnique, "below 600 the techniques are reset");
+
+		ServerPlayer alex = HOST.login("Alex");
+		HOST.command("/setcursepower Alex 3000");
+		assertEquals(14 / 20.0, baseVars(alex).PlayerLevel, 1e-9);
+		assertEquals(0.7, alex.getPersistentData().m_128459_("gradelevel"), 1e-9);
+		alex.m_146870_();
+		HOST.server.players().remove(alex);
+		HOST.server.m_129919_().m_184193_().removeIf(c -> c != HOST.client.connection);
 	}
 
 	@Test

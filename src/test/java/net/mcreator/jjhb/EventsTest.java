@@ -223,6 +223,14 @@ class EventsTest {
 		assertEquals(6, baseVars(HOST.player).PlayerCurseTechnique);
 		assertEquals(42, baseVars(other).PlayerCurseTechnique);
 		assertTrue(HOST.player.m_21205_().m_41619_());
+
+		rule("hbenchain", false);
+		baseVars(other).PlayerCurseTechnique = 6;
+		baseVars(other).FlagSixEyes = true;
+		hold(new ItemStack(JjhbModItems.FINGER.get()));
+		HOST.interact("minecraft:player");
+		assertEquals(6, baseVars(other).PlayerCurseTechnique2);
+		assertFalse(baseVars(other).FlagSixEyes, "Dev had no Six Eyes");
 	}
 
 	@Test
@@ -484,7 +492,8 @@ class EventsTest {
 		assertFalse(itadori.m_21023_(JujutsucraftModMobEffects.CURSED_TECHNIQUE.get()));
 		effect(HOST.player, JujutsucraftModMobEffects.DOMAIN_EXPANSION.get(), 200, 0);
 		HOST.attack("jujutsucraft:itadori_yuji_shinjuku");
-		assertTrue(itadori.m_21023_(JujutsucraftModMobEffects.CURSED_TECHNIQUE.get()));
+		assertTrue(choso.m_21023_(JujutsucraftModMobEffects.CURSED_TECHNIQUE.get()));
+		assertFalse(itadori.m_21023_(JujutsucraftModMobEffects.CURSED_TECHNIQUE.get()));
 		assertEquals(1020, choso.getPersistentData().m_128459_("skill"));
 	}
 
@@ -696,11 +705,14 @@ class EventsTest {
 
 	@Test
 	void revreselevelRaisesTheReverseLevelToTheEarnedTier() {
-		HOST.command("/advancement grant Dev only jujutsucraft:sorcerer_grade_4");
+		HOST.command("/advancement grant Dev only jjhb:premiumworldslash");
 		assertEquals(0, HOST.player.getPersistentData().m_128459_("hbreverselevel"));
+		HOST.command("/advancement grant Dev only jujutsucraft:reverse_cursed_technique_1");
+		assertEquals(1, HOST.player.getPersistentData().m_128459_("hbreverselevel"));
 		HOST.command("/advancement grant Dev only jujutsucraft:reverse_cursed_technique_2");
 		assertEquals(2, HOST.player.getPersistentData().m_128459_("hbreverselevel"));
-		HOST.command("/advancement revoke Dev only jujutsucraft:sorcerer_grade_4");
+		HOST.command("/advancement revoke Dev only jjhb:premiumworldslash");
+		HOST.command("/advancement revoke Dev only jujutsucraft:reverse_cursed_technique_1");
 		HOST.command("/advancement revoke Dev only jujutsucraft:reverse_cursed_technique_2");
 	}
 

@@ -101,11 +101,19 @@ class ItemsTest {
 		ItemStack blood = new ItemStack(JjhbModItems.BLOOD.get());
 		blood.m_41784_().m_128359_("OWNER", HOST.player.m_20149_());
 		HOST.player.m_150109_().m_6836_(5, blood);
+		ItemStack chosos = new ItemStack(JjhbModItems.BLOOD.get());
+		chosos.m_41784_().m_128359_("OWNER", "entity.jujutsucraft.choso");
+		HOST.player.m_150109_().m_6836_(2, chosos);
+		HOST.command("/summon jujutsucraft:choso ~3 ~ ~ {ForgeData:{skill:1512}}");
 		HOST.tick(1);
 		ItemStack after = HOST.player.m_150109_().m_8020_(5);
 		assertEquals(205, after.m_41784_().m_128459_("skill5.0"));
 		assertTrue(after.m_41793_());
+		assertEquals(1512, HOST.player.m_150109_().m_8020_(2).m_41784_().m_128459_("skill12.0"));
+		assertFalse(HOST.player.m_150109_().m_8020_(2).m_41784_().m_128441_("skill5.0"), "Dev's skill is not on Choso's blood");
+		HOST.command("/kill @e[type=jujutsucraft:choso]");
 		HOST.player.m_150109_().m_6836_(5, ItemStack.f_41583_);
+		HOST.player.m_150109_().m_6836_(2, ItemStack.f_41583_);
 		CommandsTest.baseVars(HOST.player).PlayerCurseTechnique = 0;
 		HOST.player.getPersistentData().m_128473_("skill");
 	}

@@ -154,6 +154,11 @@ class KeysTest {
 		HOST.client.f_91080_.m_7933_(256, 0, 0);
 		HOST.player.m_20260_(true);
 		HOST.pressKey(HOST.key("passive"), 1);
+		assertInstanceOf(ConstructionuiScreen.class, HOST.client.f_91080_);
+		HOST.client.f_91080_.m_7933_(256, 0, 0);
+		HOST.command("/advancement grant Dev only jjhb:construction");
+		HOST.pressKey(HOST.key("passive"), 1);
+		HOST.command("/advancement revoke Dev only jjhb:construction");
 		assertInstanceOf(Constructionui2Screen.class, HOST.client.f_91080_);
 	}
 

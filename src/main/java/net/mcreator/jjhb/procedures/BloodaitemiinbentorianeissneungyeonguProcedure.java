@@ -53,9 +53,10 @@ public class BloodaitemiinbentorianeissneungyeonguProcedure {
 								{
 									final double stsize = 35;
 									slot = 0;
+									bloodlogic = false;
 									// Only slots 0 to 34 are searched, and the loop stops at the
-									// first blood slot whether or not its owner matches. With no
-									// blood in that range, slot ends at 35.
+									// first blood slot whose owner matches. With no such blood in
+									// that range, slot ends at 35 and nothing is written.
 									for (int index0 = 0; index0 < (int) (stsize); index0++) {
 										if (new Object() {
 											public ItemStack getItemStack(int sltid, Entity entity) {
@@ -81,6 +82,7 @@ public class BloodaitemiinbentorianeissneungyeonguProcedure {
 															return _retval.get();
 														}
 													}.getItemStack((int) slot, entity)).m_41777_();
+													bloodlogic = true;
 												}
 											} else {
 												if ((new Object() {
@@ -97,9 +99,11 @@ public class BloodaitemiinbentorianeissneungyeonguProcedure {
 															return _retval.get();
 														}
 													}.getItemStack((int) slot, entity)).m_41777_();
+													bloodlogic = true;
 												}
 											}
-											break;
+											if (bloodlogic)
+												break;
 										}
 										slot = slot + 1;
 									}
@@ -115,7 +119,7 @@ public class BloodaitemiinbentorianeissneungyeonguProcedure {
 										// Keys are built from a double, so index 12 gives
 										// "skill12.0". A positive value already stored under that
 										// key is never overwritten.
-										if (!(blood.m_41784_().m_128459_("skill" + skill) > 0)) {
+										if (bloodlogic && !(blood.m_41784_().m_128459_("skill" + skill) > 0)) {
 											// Starting from the slot's current contents keeps the
 											// keys written by earlier iterations.
 											blood = (new Object() {

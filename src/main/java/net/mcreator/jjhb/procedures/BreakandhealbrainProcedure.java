@@ -86,15 +86,8 @@ public class BreakandhealbrainProcedure {
 									"particle jujutsucraft:particle_blood_2 ~ ~1 ~");
 						}
 					}
-					// Each bad roll adds 5 to any existing BRAIN_DAMAGE amplifier, so repeated bad
-					// rolls go 0, 5, 10.
-					if (entity instanceof LivingEntity _entity36 && !_entity36.m_9236_().m_5776_())
-						_entity36.m_7292_(new MobEffectInstance((MobEffect) JujutsucraftModMobEffects.BRAIN_DAMAGE.get(), -1,
-								(int) (((entity instanceof LivingEntity _livEnt35 && _livEnt35.m_21023_((MobEffect) JujutsucraftModMobEffects.BRAIN_DAMAGE.get())) ? _livEnt35.m_21124_((MobEffect) JujutsucraftModMobEffects.BRAIN_DAMAGE.get()).m_19564_()
-										: 0) + 5),
-								false, false));
-					// The kill requires BRAIN_DAMAGE. The effect added just above normally meets
-					// that condition, so a roll of 1 leads to the kill command.
+					// The kill requires BRAIN_DAMAGE from an earlier roll, so it is tested before
+					// this roll adds its own.
 					if (brain <= 1) {
 						if ((entity instanceof LivingEntity _livingEntity40 && _livingEntity40.m_21023_((MobEffect) JujutsucraftModMobEffects.BRAIN_DAMAGE.get()))
 								) {
@@ -109,6 +102,13 @@ public class BreakandhealbrainProcedure {
 							}
 						}
 					}
+					// Each bad roll adds 5 to any existing BRAIN_DAMAGE amplifier, so repeated bad
+					// rolls go 0, 5, 10.
+					if (entity instanceof LivingEntity _entity36 && !_entity36.m_9236_().m_5776_())
+						_entity36.m_7292_(new MobEffectInstance((MobEffect) JujutsucraftModMobEffects.BRAIN_DAMAGE.get(), -1,
+								(int) (((entity instanceof LivingEntity _livEnt35 && _livEnt35.m_21023_((MobEffect) JujutsucraftModMobEffects.BRAIN_DAMAGE.get())) ? _livEnt35.m_21124_((MobEffect) JujutsucraftModMobEffects.BRAIN_DAMAGE.get()).m_19564_()
+										: 0) + 5),
+								false, false));
 				}
 				// Both random bounds are unstable - 10, so the result is fixed. For example, 100
 				// ticks remaining comes back as 90.

@@ -31,8 +31,7 @@ public class CursepowercommandProcedure {
 					_vars.markSyncDirty();
 				}
 			}
-			// This receives the command's own entity, not the entity named by the "name" argument.
-			RandomcursesetProcedure.execute(world, entity);
+			RandomcursesetProcedure.execute(world, commandParameterEntity(arguments, "name"));
 		}
 	}
 

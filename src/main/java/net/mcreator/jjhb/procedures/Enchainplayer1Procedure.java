@@ -140,12 +140,12 @@ public class Enchainplayer1Procedure {
 						}
 						if (!entity.getPersistentData().m_128471_("hbsixeyes")) {
 							entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.FlagSixEyes = true;
+								capability.FlagSixEyes = false;
 								capability.syncPlayerVariables(entity);
 							});
 						} else {
 							entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.FlagSixEyes = false;
+								capability.FlagSixEyes = true;
 								capability.syncPlayerVariables(entity);
 							});
 						}

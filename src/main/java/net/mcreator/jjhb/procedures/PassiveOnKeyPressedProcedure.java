@@ -428,12 +428,12 @@ public class PassiveOnKeyPressedProcedure {
 								NetworkHooks.openScreen(player, new MenuProvider() {
 									@Override
 									public Component m_5446_() {
-										return Component.m_237113_("Constructionui");
+										return Component.m_237113_("Constructionui2");
 									}
 
 									@Override
 									public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-										return new ConstructionuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+										return new Constructionui2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 									}
 								}, pos);
 							}
@@ -443,12 +443,12 @@ public class PassiveOnKeyPressedProcedure {
 								NetworkHooks.openScreen(player, new MenuProvider() {
 									@Override
 									public Component m_5446_() {
-										return Component.m_237113_("Constructionui2");
+										return Component.m_237113_("Constructionui");
 									}
 
 									@Override
 									public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-										return new Constructionui2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+										return new ConstructionuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 									}
 								}, pos);
 							}

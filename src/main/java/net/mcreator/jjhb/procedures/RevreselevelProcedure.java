@@ -46,13 +46,11 @@ public class RevreselevelProcedure {
 					entity.getPersistentData().m_128347_("hbreverselevel", 2);
 				}
 			} else if (!(entity instanceof ServerPlayer _plr4 && _plr4.m_9236_() instanceof ServerLevel
-					&& _plr4.m_8960_().m_135996_(_plr4.f_8924_.m_129889_().m_136041_(new ResourceLocation("jjhb:premiumworldslash"))).m_8193_())
+					&& _plr4.m_8960_().m_135996_(_plr4.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsucrafts:reverse_cursed_technique_3"))).m_8193_())
 					&& !(entity instanceof ServerPlayer _plr5 && _plr5.m_9236_() instanceof ServerLevel
 							&& _plr5.m_8960_().m_135996_(_plr5.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsucraft:reverse_cursed_technique_2"))).m_8193_())
 					&& (entity instanceof ServerPlayer _plr6 && _plr6.m_9236_() instanceof ServerLevel
 							&& _plr6.m_8960_().m_135996_(_plr6.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsucraft:reverse_cursed_technique_1"))).m_8193_())) {
-				// Tier 1 also requires failing the jjhb:premiumworldslash check, so tier 1
-				// together with that advancement leaves the value unchanged.
 				if (entity.getPersistentData().m_128459_("hbreverselevel") < 1) {
 					entity.getPersistentData().m_128347_("hbreverselevel", 1);
 				}

@@ -62,11 +62,9 @@ public class ShinjukuitadoriProcedure {
                             .toList();
                     for (Entity entityiterator : _entfound) {
                         if (entityiterator.m_6084_() && ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("jujutsucraft:choso") && entityiterator.getPersistentData().m_128471_("shinjuku")) {
-                            // The effect goes on the attacked Itadori, not on Choso. It is applied
-                            // again for each matching Choso, always at the same amplifier.
-                            if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+                            if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                                 _entity.m_7292_(new MobEffectInstance((MobEffect) JujutsucraftModMobEffects.CURSED_TECHNIQUE.get(), (int) -1,
-                                        (int) ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) JujutsucraftModMobEffects.CURSED_TECHNIQUE.get())
+                                        (int) ((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) JujutsucraftModMobEffects.CURSED_TECHNIQUE.get())
                                                 ? _livEnt.m_21124_((MobEffect) JujutsucraftModMobEffects.CURSED_TECHNIQUE.get()).m_19564_()
                                                 : 0) + 0),
                                         (false), (false)));
