@@ -60,6 +60,14 @@ class MixinsTest {
 		DeadlySentencingActiveProcedure.execute(level(), 0, 64, 0, player());
 		assertEquals(-1, player().m_21124_(JjhbModMobEffects.CONFISCATION.get()).m_19557_());
 		assertFalse(player().m_21023_(JujutsucraftModMobEffects.UNSTABLE.get()));
+		double max = baseVars().PlayerCursePowerMAX;
+		baseVars().PlayerCursePowerMAX = 500;
+		DeadlySentencingActiveProcedure.execute(level(), 0, 64, 0, player());
+		DeadlySentencingActiveProcedure.execute(level(), 0, 64, 0, player());
+		assertEquals(0, baseVars().PlayerCursePowerMAX);
+		HOST.command("/effect clear @s");
+		assertEquals(500, baseVars().PlayerCursePowerMAX);
+		baseVars().PlayerCursePowerMAX = max;
 	}
 
 	@Test

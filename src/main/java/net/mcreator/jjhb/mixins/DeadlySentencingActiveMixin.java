@@ -35,8 +35,9 @@ public class DeadlySentencingActiveMixin {
                         // When the lookup yields null, the UNSTABLE effect is applied as it was.
                         if (confiscationEffect != null) {
                                 // Curse power is saved and cleared only if confiscation is already
-                                // active. On a first application only the effect is added.
-                                if(entity.m_21023_(confiscationEffect)){
+                                // active and has not yet taken it. On a first application only the
+                                // effect is added.
+                                if(entity.m_21023_(confiscationEffect) && !entity.getPersistentData().m_128471_("cursepowerconfiscation")){
                                         // The values are saved before they are zeroed below, so
                                         // "max", "now" and "former" hold the earlier numbers. If
                                         // the capability is absent, a fresh PlayerVariables
