@@ -265,11 +265,10 @@ public class BluepunchProcedure {
 									List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_((entity.getPersistentData().m_128459_("cnt6")) * 1.5 / 2d),
 											e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 									for (Entity entityiterator : _entfound) {
-										// This path has the same filter as the Six Eyes one,
-										// except jujutsucraft:entity_unlimited_void is not
-										// excluded here.
+										// This path has the same filter as the Six Eyes one.
 										if (entityiterator.m_6084_() && (!entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:not_living")))
-												&& entity != entityiterator)) {
+												&& (!ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("jujutsucraft:entity_unlimited_void")
+														&& entity != entityiterator))) {
 											if (entity.m_6350_() == Direction.NORTH) {
 												{
 													Entity _ent = entityiterator;
