@@ -106,12 +106,19 @@ class KeysTest {
 		HOST.command("/advancement grant Dev only jujutsucraft:reverse_cursed_technique_2");
 		CommandsTest.baseVars(HOST.player).PlayerCursePower = 50;
 		HOST.player.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.SIX_EYES.get(), 200, 0));
-		HOST.player.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.UNSTABLE.get(), 200, 0));
+		HOST.player.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.UNSTABLE.get(), 200, 2));
 		KeyMapping mapping = down("burntoutheal");
 		HOST.tick(1);
 		mapping.m_7249_(false);
 		assertEquals(40, CommandsTest.baseVars(HOST.player).PlayerCursePower);
 		assertTrue(HOST.player.m_21124_(JujutsucraftModMobEffects.UNSTABLE.get()).m_19557_() < 195);
+		assertEquals(2, HOST.player.m_21124_(JujutsucraftModMobEffects.UNSTABLE.get()).m_19564_());
+		HOST.player.m_21195_(JujutsucraftModMobEffects.UNSTABLE.get());
+		HOST.player.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.UNSTABLE.get(), 10, 0));
+		mapping = down("burntoutheal");
+		HOST.tick(1);
+		mapping.m_7249_(false);
+		assertFalse(HOST.player.m_21023_(JujutsucraftModMobEffects.UNSTABLE.get()));
 		HOST.command("/advancement revoke Dev only jujutsucraft:reverse_cursed_technique_2");
 	}
 

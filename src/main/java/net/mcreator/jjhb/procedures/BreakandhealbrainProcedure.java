@@ -36,6 +36,7 @@ public class BreakandhealbrainProcedure {
 			return;
 		double brain = 0;
 		double unstable = 0;
+		double unstableAmplifier = 0;
 		if ((entity.m_6084_()) && entity.getPersistentData().m_128471_("PRESS_N")) {
 			// The player must have reverse_cursed_technique_2 and must have UNSTABLE.
 			// DOMAIN_AMPLIFICATION, REVERSE_CURSED_TECHNIQUE or "reverseban" block the action, as
@@ -55,6 +56,9 @@ public class BreakandhealbrainProcedure {
 				// would be 0, and the reapply step would be skipped.
 				unstable = entity instanceof LivingEntity _livEnt21 && _livEnt21.m_21023_((MobEffect) JujutsucraftModMobEffects.UNSTABLE.get())
 						? _livEnt21.m_21124_((MobEffect) JujutsucraftModMobEffects.UNSTABLE.get()).m_19557_()
+						: 0;
+				unstableAmplifier = entity instanceof LivingEntity _livEnt22 && _livEnt22.m_21023_((MobEffect) JujutsucraftModMobEffects.UNSTABLE.get())
+						? _livEnt22.m_21124_((MobEffect) JujutsucraftModMobEffects.UNSTABLE.get()).m_19564_()
 						: 0;
 				{
 					Entity _ent = entity;
@@ -112,10 +116,10 @@ public class BreakandhealbrainProcedure {
 				}
 				// Both random bounds are unstable - 10, so the result is fixed. For example, 100
 				// ticks remaining comes back as 90.
-				if (unstable > 0) {
+				if (unstable > 10) {
 					if (entity instanceof LivingEntity _entity45 && !_entity45.m_9236_().m_5776_())
 						_entity45.m_7292_(new MobEffectInstance((MobEffect) JujutsucraftModMobEffects.UNSTABLE.get(), Mth.m_216271_(RandomSource.m_216327_(), (int) (unstable - 10), (int) (unstable - 10)),
-								(int) (((entity instanceof LivingEntity _livEnt44 && _livEnt44.m_21023_((MobEffect) JujutsucraftModMobEffects.UNSTABLE.get())) ? _livEnt44.m_21124_((MobEffect) JujutsucraftModMobEffects.UNSTABLE.get()).m_19564_() : 0)
+								(int) (unstableAmplifier
 										+ 0),
 								false, false));
 				}
