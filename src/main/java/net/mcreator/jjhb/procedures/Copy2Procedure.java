@@ -154,7 +154,7 @@ public class Copy2Procedure {
 				|| (entity
 						.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique2 == 8) {
-			if (amount >= 150) {
+			if (damage >= 150) {
 				CopybathynomusProcedure.execute(world, entity, sourceentity);
 			}
 			// These tiers are not in descending order. At ratio 130 deathswarm runs first, then
