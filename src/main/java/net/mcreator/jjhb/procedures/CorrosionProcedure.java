@@ -15,6 +15,6 @@ public class CorrosionProcedure {
 		if (entity == null)
 			return false;
 		return entity instanceof LivingEntity _entity
-				&& _entity.m_21023_((ForgeRegistries.MOB_EFFECTS.getValue((new ResourceLocation("jujutsucrafts:corrosion")))));
+				&& _entity.m_21023_((ForgeRegistries.MOB_EFFECTS.getValue((new ResourceLocation("jujutsucraft:corrosion")))));
 	}
 }
