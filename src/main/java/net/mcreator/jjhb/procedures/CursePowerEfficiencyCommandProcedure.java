@@ -16,7 +16,8 @@ public class CursePowerEfficiencyCommandProcedure {
 	 */
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
 		{
-			JjhbModVariables.PlayerVariables _playerVars = commandParameterEntity(arguments, "name").getCapability(JjhbModVariables.PLAYER_VARIABLES).orElse(null);
+			Entity _entity = commandParameterEntity(arguments, "name");
+			JjhbModVariables.PlayerVariables _playerVars = _entity == null ? null : _entity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElse(null);
 			if (_playerVars != null) {
 				_playerVars.CursePowerEfficiency = DoubleArgumentType.getDouble(arguments, ("number"));
 				_playerVars.markSyncDirty();
