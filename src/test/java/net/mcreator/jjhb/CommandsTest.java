@@ -62,12 +62,12 @@ class CommandsTest {
 	}
 
 	@Test
-	void setcursepowerWithNoMatchFailsAndChangesNothing() {
+	void setcursepowerWithNoMatchChangesNothing() {
 		baseVars(HOST.player).PlayerCursePowerMAX = 5;
 		int before = Log.LINES.size();
 		HOST.command("/setcursepower Nobody 900");
 		assertEquals(5, baseVars(HOST.player).PlayerCursePowerMAX);
-		assertTrue(Log.LINES.subList(before, Log.LINES.size()).contains("[chat] An unexpected error occurred trying to execute that command"));
+		assertFalse(Log.LINES.subList(before, Log.LINES.size()).contains("[chat] An unexpected error occurred trying to execute that command"));
 	}
 
 	@Test

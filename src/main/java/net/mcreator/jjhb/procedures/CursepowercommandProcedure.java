@@ -16,6 +16,8 @@ public class CursepowercommandProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
+		if (commandParameterEntity(arguments, "name") == null)
+			return;
 		// PlayerCursePowerMAX is set whatever the game rule says.
 		commandParameterEntity(arguments, "name").getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.PlayerCursePowerMAX = DoubleArgumentType.getDouble(arguments, "number");
