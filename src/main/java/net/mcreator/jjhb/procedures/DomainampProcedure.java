@@ -69,9 +69,12 @@ public class DomainampProcedure {
 												? _livEnt27.m_21124_(JujutsucraftModMobEffects.DOMAIN_AMPLIFICATION.get()).m_19564_()
 												: 0);
 									} else if (entity.getPersistentData().m_128459_("domainamplification") == 100) {
-										// At 100 the effect is replaced with amplifier amp - 1 and
-										// duration 0, server side only. The counter then restarts
-										// at 0.
+										// At 100 amp is read again from the current effect, which is
+										// then replaced with amplifier amp - 1 and duration 0, server
+										// side only. The counter then restarts at 0.
+										amp = 1 * (entity instanceof LivingEntity _livEnt28 && _livEnt28.m_21023_(JujutsucraftModMobEffects.DOMAIN_AMPLIFICATION.get())
+												? _livEnt28.m_21124_(JujutsucraftModMobEffects.DOMAIN_AMPLIFICATION.get()).m_19564_()
+												: 0);
 										if (entity instanceof LivingEntity _entity4)
 											_entity4.m_21195_(JujutsucraftModMobEffects.DOMAIN_AMPLIFICATION.get());
 										if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
