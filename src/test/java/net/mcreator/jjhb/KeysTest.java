@@ -93,6 +93,7 @@ class KeysTest {
 		HOST.tick(1);
 		KeyMapping mapping = down("pulloutfinger");
 		HOST.tick(101);
+		assertFalse(data(HOST.player).m_128471_("fingerpress"));
 		mapping.m_7249_(false);
 		HOST.tick(21);
 		assertEquals(JjhbModItems.FINGER.get(), HOST.player.m_21205_().m_41720_());

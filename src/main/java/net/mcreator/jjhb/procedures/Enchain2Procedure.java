@@ -103,6 +103,7 @@ public class Enchain2Procedure {
                   }
                }
             } else {
+               entity.getPersistentData().m_128379_("fingerpress", false);
                if (world.m_5776_()) {
                   SetupAnimationsProcedure.setAnimationClientside((Player)entity, "finger2", false);
                }
