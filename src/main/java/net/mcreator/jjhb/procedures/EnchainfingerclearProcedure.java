@@ -15,6 +15,8 @@ public class EnchainfingerclearProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
+		if (commandParameterEntity(arguments, "name") == null)
+			return;
 		// The executor must be alive, but the flag is read from and written to the named entity,
 		// not the executor.
 		if (entity.m_6084_()) {
