@@ -25,6 +25,7 @@ public class EnchainlocateProcedure {
 		teleportAndFaceEntity(sourceEntity, x2, y2, z2, targetEntity);
 		// By now the source stands at the target's old spot, so the target is turned to face it.
 		teleportAndFaceEntity(targetEntity, x1, y1, z1, sourceEntity);
+		teleportAndFaceEntity(sourceEntity, x2, y2, z2, targetEntity);
 	}
 
 	private static void teleportAndFaceEntity(Entity sourceEntity, double x, double y, double z, Entity targetEntity) {
