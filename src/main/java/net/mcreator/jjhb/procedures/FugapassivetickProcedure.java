@@ -12,12 +12,11 @@ public class FugapassivetickProcedure {
 			// Counts down by one per call while positive, so a lockout of 12000 reaches 0 and
 			// stops there.
 			if (entity.getPersistentData().m_128459_("hbfugabindingvowtick") > 0) {
-				entity.getPersistentData().m_128347_("hbfugabindingvowtick", (entity.getPersistentData().m_128459_("hbfugabindingvowtick") - 1));
-			} else {
 				if (entity.getPersistentData().m_128459_("hbfugabindingvowtick") == 1) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Can switch : message.jjhb.fuga"), false);
 				}
+				entity.getPersistentData().m_128347_("hbfugabindingvowtick", (entity.getPersistentData().m_128459_("hbfugabindingvowtick") - 1));
 			}
 		}
 	}
