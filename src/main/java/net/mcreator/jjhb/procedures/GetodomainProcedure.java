@@ -143,7 +143,7 @@ public class GetodomainProcedure {
 											if (_ent instanceof LivingEntity _entity)
 												_entity.m_21195_(JujutsucraftModMobEffects.CURSED_TECHNIQUE.get());
 										}
-										ResetCounterProcedure.execute(entity);
+										ResetCounterProcedure.execute(entityiterator);
 										{
 											boolean _setval = false;
 											entityiterator.getPersistentData().m_128379_("PRESS_Z", _setval);
@@ -173,9 +173,8 @@ public class GetodomainProcedure {
 								.floor(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41784_().m_128459_("skill") / 100)) {
 							if (((entity.getPersistentData().m_128459_("skill_domain")) == 107) && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
 									.m_41784_().m_128459_("skill")) == 154) {
-							} else if ((entity.getPersistentData().m_128459_("skill_domain")) == 107
-									&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
-											.m_41784_().m_128459_("skill")) == 154) {
+							} else if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
+											.m_41784_().m_128459_("skill")) != 154) {
 								{
 									double _setval = Math.floor(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41784_().m_128459_("skill") / 100);
 									entity.getPersistentData().m_128347_("skill_domain", _setval);
