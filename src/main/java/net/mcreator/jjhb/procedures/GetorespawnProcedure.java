@@ -35,8 +35,10 @@ public class GetorespawnProcedure {
 		// new player starts without them.
 		if (hbgotodie || !keepinventory)
 			return;
+		original.reviveCaps();
 		JujutsucraftModVariables.PlayerVariables rulercond = original.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JujutsucraftModVariables.PlayerVariables());
+		original.invalidateCaps();
 		// Technique 18 in either slot qualifies.
 		if (!(rulercond.PlayerCurseTechnique == 18 || rulercond.PlayerCurseTechnique2 == 18))
 			return;
