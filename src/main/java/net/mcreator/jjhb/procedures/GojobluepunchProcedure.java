@@ -32,7 +32,7 @@ public class GojobluepunchProcedure {
 	/**
 	 * Runs on each call and keeps two persistent flags: "hbbluepunch" arms the skill, and
 	 * "hbbluepunchitem" marks that the hands currently hold Blue with the real items saved in the
-	 * capability.
+	 * capability, or in persistent data for non-players.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
@@ -47,11 +47,11 @@ public class GojobluepunchProcedure {
 				}
 			}
 			// Restore runs only while items are swapped, and when the skill is disarmed, the
-			// UNSTABLE effect is active, or "skill" is none of 200, 201 and 202.
+			// UNSTABLE effect is active, or "skill" is none of 4200, 4201 and 4202.
 			if ((entity.getPersistentData().m_128471_("hbbluepunchitem") == true && entity.getPersistentData().m_128471_("hbbluepunch") == false) || (entity.getPersistentData().m_128471_("hbbluepunchitem") == true
 					&& (entity instanceof LivingEntity _entity && _entity.m_21023_(JujutsucraftModMobEffects.UNSTABLE.get())))
-					|| (entity.getPersistentData().m_128471_("hbbluepunchitem") == true && entity.getPersistentData().m_128459_("skill") != 200 && entity.getPersistentData().m_128459_("skill") != 201
-							&& entity.getPersistentData().m_128459_("skill") != 202)) {
+					|| (entity.getPersistentData().m_128471_("hbbluepunchitem") == true && entity.getPersistentData().m_128459_("skill") != 4200 && entity.getPersistentData().m_128459_("skill") != 4201
+							&& entity.getPersistentData().m_128459_("skill") != 4202)) {
 				{
 					Entity _ent = entity;
 					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
@@ -62,6 +62,10 @@ public class GojobluepunchProcedure {
 										_ent.m_9236_().m_7654_(), _ent),
 								("clear @s jjhb:blue"));
 					}
+				}
+				if (!(entity instanceof Player) && entity instanceof LivingEntity _livEntRestore) {
+					_livEntRestore.m_21008_(InteractionHand.MAIN_HAND, ItemStack.m_41712_(entity.getPersistentData().m_128469_("hbbluepunchright")));
+					_livEntRestore.m_21008_(InteractionHand.OFF_HAND, ItemStack.m_41712_(entity.getPersistentData().m_128469_("hbbluepunchleft")));
 				}
 				if (entity instanceof Player _player) {
 					// The saved stack is returned with its count forced to 1.
@@ -107,9 +111,13 @@ public class GojobluepunchProcedure {
 					if (nbtData2 != null) {
 						((entity.getCapability(JjhbModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new JjhbModVariables.PlayerVariables())).left.m_41751_(nbtData2.m_6426_());
 					}
+					if (!(entity instanceof Player) && entity instanceof LivingEntity _livEntSave) {
+						entity.getPersistentData().m_128365_("hbbluepunchright", _livEntSave.m_21205_().m_41739_(new CompoundTag()));
+						entity.getPersistentData().m_128365_("hbbluepunchleft", _livEntSave.m_21206_().m_41739_(new CompoundTag()));
+					}
 					if (entity instanceof LivingEntity _entity) {
 						// Blue replaces both hands, so the previous items exist only in the saved
-						// capability fields.
+						// copies.
 						ItemStack _setstack147 = new ItemStack(JjhbModItems.BLUE.get()).m_41777_();
 						_setstack147.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack147);
