@@ -10,13 +10,13 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * For technique 29, replaces UNSTABLE once when its remaining time is exactly 590 and re-arms at
- * 580.
+ * or below 580.
  */
 public class HakaridomainnuffProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// A missing UNSTABLE effect reads as 0 remaining, which matches neither 590 nor 580; exact
+		// A missing UNSTABLE effect reads as 0 remaining, which never matches 590 and re-arms; exact
 		// matches require this to run every tick.
 		if ((entity.m_6084_() && (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique2 == 29)) {
 			// "hakarinuff" makes sure the UNSTABLE duration is overridden only once per window
@@ -28,9 +28,8 @@ public class HakaridomainnuffProcedure {
 						_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.UNSTABLE.get(), 10 * (int) world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBHAKARINERF), ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsucraftModMobEffects.UNSTABLE.get())) ? _livEnt.m_21124_(JujutsucraftModMobEffects.UNSTABLE.get()).m_19564_() : 0) + 1, false, false));
 					entity.getPersistentData().m_128379_("hakarinuff", true);
 				}
-			} else if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsucraftModMobEffects.UNSTABLE.get())) ? _livEnt.m_21124_(JujutsucraftModMobEffects.UNSTABLE.get()).m_19557_() : 0) == 580) {
-				// If the replaced duration is under 580, the flag stays set until some later
-				// UNSTABLE reaches exactly 580.
+			} else if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsucraftModMobEffects.UNSTABLE.get())) ? _livEnt.m_21124_(JujutsucraftModMobEffects.UNSTABLE.get()).m_19557_() : 0) <= 580) {
+				// If the replaced duration is under 580, the flag is cleared on the next tick.
 				if (entity.getPersistentData().m_128471_("hakarinuff"))
 					entity.getPersistentData().m_128379_("hakarinuff", false);
 			}
