@@ -72,7 +72,7 @@ public class InfinityProcedure {
 																									.get()))
 																					.m_19564_()
 																			: 0)
-															+ Math.round((infinity_level) + 1)),
+															+ 1),
 													false, false));
 									} else {
 										if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -86,7 +86,7 @@ public class InfinityProcedure {
 																									.get()))
 																					.m_19564_()
 																			: 0)
-															+ (infinity_level)),
+															+ 0),
 													false, false));
 									}
 								}
