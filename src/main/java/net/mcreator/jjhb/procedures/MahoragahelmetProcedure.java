@@ -96,7 +96,7 @@ public class MahoragahelmetProcedure {
 									}
 									// Clears the flag so the check above does not zero a value
 									// taken from another entity.
-									if (entity.getPersistentData().m_128471_("mahoragahelmet")) {
+									if (entityiterator != entity && entity.getPersistentData().m_128471_("mahoragahelmet")) {
 										entity.getPersistentData().m_128379_("mahoragahelmet", false);
 									}
 								}
