@@ -54,8 +54,7 @@ public class MalevolentShrineActive2Procedure {
 										- (entity instanceof Mob _entGetTar ? _entGetTar.m_5448_() : null).m_20185_() - 0.5 * (entity.m_20205_() + (entity instanceof Mob _entGetTar ? _entGetTar.m_5448_() : null).m_20205_())),
 								0) + Math.max(
 										Math.max((entity instanceof Mob _entGetTar ? _entGetTar.m_5448_() : null).m_20186_(), entity.getPersistentData().m_128459_("y_pos_doma"))
-												- (Math.min((entity instanceof Mob _entGetTar ? _entGetTar.m_5448_() : null).m_20186_(), entity.getPersistentData().m_128459_("y_pos_doma"))
-														+ Math.min((entity instanceof Mob _entGetTar ? _entGetTar.m_5448_() : null).m_20186_(), entity.getPersistentData().m_128459_("y_pos_doma"))),
+												- Math.min((entity instanceof Mob _entGetTar ? _entGetTar.m_5448_() : null).m_20186_(), entity.getPersistentData().m_128459_("y_pos_doma")),
 										0)
 						+ Math.max(Math.abs(entity.getPersistentData().m_128459_("z_pos_doma") - (entity instanceof Mob _entGetTar ? _entGetTar.m_5448_() : null).m_20189_()
 								- 0.5 * (entity.m_20205_() + (entity instanceof Mob _entGetTar ? _entGetTar.m_5448_() : null).m_20205_())), 0)
