@@ -16,13 +16,14 @@ public class MiguelguardProcedure {
 		if (entity.m_6084_() && (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique == 30
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME_GUARD.get()) ? _livEnt.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME_GUARD.get()).m_19557_() : 0 : 0) > 30) {
 			// Cap the guard cooldown at 30 ticks, keeping its amplifier
+			int _amp = entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME_GUARD.get()) ? _livEnt.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME_GUARD.get()).m_19564_() : 0 : 0;
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(JujutsucraftModMobEffects.COOLDOWN_TIME_GUARD.get());
 			if (entity instanceof LivingEntity _entity) {
 				// The effect is re-added for 30 ticks with both trailing flags false, and only
 				// when m_5776_ is false.
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.COOLDOWN_TIME_GUARD.get(), 30, ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME_GUARD.get()) ? _livEnt.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME_GUARD.get()).m_19564_() : 0 : 0) + 0), false, false));
+					_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.COOLDOWN_TIME_GUARD.get(), 30, (_amp + 0), false, false));
 			}
 		}
 	}
