@@ -239,11 +239,11 @@ public class PassiveOnKeyPressedProcedure {
 							{
 								Entity _ent = entity;
 								if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-									// The heal amount is the power read here, before the next step
-									// sets it to 0. Moving the reset above this command would
-									// always heal by 0.
+									// The heal amount is the power read here divided by 25, before
+									// the next step sets it to 0. Moving the reset above this
+									// command would always heal by 0.
 									_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
-											_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "jjc_heal " + ((JujutsucraftModVariables.PlayerVariables) entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCursePower + " @s");
+											_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "jjc_heal " + (((JujutsucraftModVariables.PlayerVariables) entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCursePower / 25) + " @s");
 								}
 							}
 							entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(playerVariables -> {
