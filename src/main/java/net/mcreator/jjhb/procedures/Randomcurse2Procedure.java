@@ -47,7 +47,7 @@ public class Randomcurse2Procedure {
 							capability.syncPlayerVariables(entity);
 						});
 						entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.PlayerCursePower = (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCursePower;
+							capability.PlayerCursePower = (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCursePowerMAX;
 							capability.syncPlayerVariables(entity);
 						});
 						// Runs right away here. After a fresh roll, RandomcurseProcedure does the
