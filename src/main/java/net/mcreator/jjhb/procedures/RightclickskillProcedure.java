@@ -188,7 +188,6 @@ sourceentity.getPersistentData().m_128379_("PRESS_Z", false);
                             }
                         }
                     }
-                    _level21.m_7967_(entityToSpawn);
                 }
             }
         }
