@@ -38,6 +38,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -685,6 +686,8 @@ class EventsTest {
 		stray.m_146870_();
 		baseVars(HOST.player).PlayerCurseTechnique = 5;
 		LivingEntity rika = summon("jujutsucraft:rika", "{OWNER_UUID:\"" + HOST.player.m_20149_() + "\"}");
+		assertEquals(10, rika.m_21124_(MobEffects.f_19600_).m_19564_());
+		Host.post(new EntityJoinLevelEvent(rika, rika.m_9236_()));
 		assertEquals(10, rika.m_21124_(MobEffects.f_19600_).m_19564_());
 	}
 

@@ -36,10 +36,12 @@ public class RikaProcedure {
 			for (Entity entityiterator : new ArrayList<Entity>(world.m_6907_())) {
 				if (entityiterator.m_6084_() && (entity.getPersistentData().m_128461_("OWNER_UUID")).equals(entityiterator.m_20149_())
 						&& (entityiterator.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique == 5) {
-					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && !entity.getPersistentData().m_128471_("jjhb_rika_strength")) {
+						entity.getPersistentData().m_128379_("jjhb_rika_strength", true);
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, -1, (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MobEffects.f_19600_)
 								? (entity instanceof LivingEntity _entGetEff ? _entGetEff.m_21124_(MobEffects.f_19600_).m_19564_() : 0)
 								: 0) + (int) 10, (boolean) false, (boolean) false));
+					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, -1, (int) 25, (boolean) false, (boolean) false));
 				}
