@@ -1,6 +1,9 @@
 package net.mcreator.jjhb.procedures;
 
 import java.text.DecimalFormat;
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import net.mcreator.jjhb.JjhbMod;
 import net.mcreator.jjhb.init.JjhbModMobEffects;
@@ -13,6 +16,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class RikatickOnEffectActiveTickProcedure {
+	private static final Set<Entity> RIKA_END_QUEUED = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
@@ -26,12 +30,13 @@ public class RikatickOnEffectActiveTickProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(JjhbModMobEffects.RIKATICK.get());
 			}
-			// Fires on the effect's last tick, or while skill is 519 and cnt1 is at least 19. Each
-			// tick that meets this queues another delayed task.
-			if ((entity instanceof LivingEntity _entGetEffect6 && _entGetEffect6.m_21023_(JjhbModMobEffects.RIKATICK.get()) ? _entGetEffect6.m_21124_(JjhbModMobEffects.RIKATICK.get()).m_19557_() : 0) == 1
-					|| (entity.getPersistentData().m_128459_("skill") == 519 && entity.getPersistentData().m_128459_("cnt1") >= 19)) {
+			// Fires on the effect's last tick, or while skill is 519 and cnt1 is at least 19. Only
+			// one delayed task is queued per entity at a time.
+			if (((entity instanceof LivingEntity _entGetEffect6 && _entGetEffect6.m_21023_(JjhbModMobEffects.RIKATICK.get()) ? _entGetEffect6.m_21124_(JjhbModMobEffects.RIKATICK.get()).m_19557_() : 0) == 1
+					|| (entity.getPersistentData().m_128459_("skill") == 519 && entity.getPersistentData().m_128459_("cnt1") >= 19)) && RIKA_END_QUEUED.add(entity)) {
 				// Runs 20 ticks later and acts on the entity as it is then.
 				JjhbMod.queueServerWork(20, () -> {
+					RIKA_END_QUEUED.remove(entity);
 					{
 						JjhbModVariables.PlayerVariables _vars = (JjhbModVariables.PlayerVariables) entity.getCapability(JjhbModVariables.PLAYER_VARIABLES).orElse(null);
 						if (_vars != null) {
