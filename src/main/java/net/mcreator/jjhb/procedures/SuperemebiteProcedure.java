@@ -67,10 +67,9 @@ public class SuperemebiteProcedure {
 							ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()).toString())) {
 				// Empty off-hand: move the head item into the off-hand
 				if (entity instanceof LivingEntity _entity) {
-					// Only a copy with count 1 goes to the off-hand, whatever the count of the
-					// head stack.
+					// The copy that goes to the off-hand keeps the full count of the head
+					// stack.
 					ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41777_();
-					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
