@@ -126,7 +126,7 @@ public class TenshadowscursepowerProcedure {
 				{
 					double _setval = entity.getPersistentData().m_128459_("nowcursepower") + entity.getPersistentData().m_128459_("used_technique_cost");
 					entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.PlayerCursePowerMAX = _setval;
+						capability.PlayerCursePower = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
