@@ -16,7 +16,7 @@ public class TenshadowscursepowerapplyProcedure {
 					return Double.parseDouble(s.trim());
 				} catch (Exception e) {
 				}
-				return 0;
+				return world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBTENSHADOWSCURSEPOWER);
 			}
 		}.convert((entity instanceof Player _plr && _plr.f_36096_ instanceof JjhbModMenus.MenuAccessor _menu
 				? _menu.getMenuState(0, "tenshadowscursepower", "") : "")), world.m_7654_());
