@@ -48,14 +48,14 @@ public class UsecopyProcedure {
 								.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(12.5), e -> true)
 								.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
-							// The flag is reset on every pass, so only the last entity in
-							// ascending m_20238_ order decides it. Earlier matches are
-							// overwritten, the caller itself can be in the list, and an empty list
-							// leaves it false.
+							// The loop stops at the first living entity with DOMAIN_EXPANSION,
+							// so any match sets the flag. The caller itself can be in the list,
+							// and an empty list leaves it false.
 							domain = false;
 							if (entityiterator.m_6084_()) {
 								if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_(JujutsucraftModMobEffects.DOMAIN_EXPANSION.get()) : false)) {
 									domain = true;
+									break;
 								}
 							}
 						}
