@@ -98,10 +98,11 @@ class GameruleScreensTest {
 	}
 
 	@Test
-	void applyingAnEmptyBoxWritesZero() {
+	void applyingAnEmptyBoxKeepsTheRule() {
+		HOST.command("/gamerule hbusedomainforopenbarriertype 12");
 		HOST.openMenu("jjhb:gamerule_6");
 		click("button_apply");
-		assertEquals(0, rules().m_46215_(JjhbModGameRules.HBUSEDOMAINFOROPENBARRIERTYPE));
+		assertEquals(12, rules().m_46215_(JjhbModGameRules.HBUSEDOMAINFOROPENBARRIERTYPE));
 		HOST.command("/gamerule hbusedomainforopenbarriertype 30");
 	}
 

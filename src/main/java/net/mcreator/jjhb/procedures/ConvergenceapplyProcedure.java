@@ -19,7 +19,7 @@ public class ConvergenceapplyProcedure {
 						try {
 							return Double.parseDouble(s.trim());
 						} catch (Exception e) {
-							return 0;
+							return world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBCONVERGENCE);
 						}
 					}
 				}.convert((entity instanceof Player _player && _player.f_36096_ instanceof JjhbModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "convergence", "") : "")),

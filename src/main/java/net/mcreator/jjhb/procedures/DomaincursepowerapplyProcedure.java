@@ -12,14 +12,14 @@ public class DomaincursepowerapplyProcedure {
 		if (entity == null)
 			return;
 		((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(JjhbModGameRules.HBDOMAINCURSEPOWER)).m_151489_((int) new Object() {
-			// Empty or non-numeric text becomes 0, and a non-player also gives 0. The int cast
+			// Empty or non-numeric text, or a non-player, keeps the rule. The int cast
 			// truncates: "12.7" sets 12, and values past the int range clamp to its limits.
 			double convert(String s) {
 				try {
 					return Double.parseDouble(s.trim());
 				} catch (Exception e) {
 				}
-				return 0;
+				return world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBDOMAINCURSEPOWER);
 			}
 		}.convert((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof JjhbModMenus.MenuAccessor _mn0 ? _mn0.getMenuState(0, "domaincursepower", "") : "")), world.m_7654_());
 	}

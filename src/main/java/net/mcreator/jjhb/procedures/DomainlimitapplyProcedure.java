@@ -15,7 +15,7 @@ public class DomainlimitapplyProcedure {
                try {
                   return Double.parseDouble(s.trim());
                } catch (Exception e) {
-                  return 0.0D;
+                  return (double)world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBDOMAINLIMIT);
                }
             }
          }).convert(entity instanceof Player && ((Player)entity).f_36096_ instanceof JjhbModMenus.MenuAccessor ? (String)((JjhbModMenus.MenuAccessor)((Player)entity).f_36096_).getMenuState(0, "domainlimit", "") : ""), world.m_7654_());

@@ -11,14 +11,13 @@ public class HakarinerfapplyProcedure {
 		if (entity == null)
 			return;
 		((world.m_6106_().m_5470_().m_46170_(JjhbModGameRules.HBHAKARINERF))).m_151489_((int) new Object() {
-			// Text that is empty or not a number becomes 0, so the rule is set to 0 instead of
-			// throwing.
+			// Text that is empty or not a number keeps the rule instead of throwing.
 			double convert(String s) {
 				try {
 					return Double.parseDouble(s.trim());
 				} catch (Exception e) {
 				}
-				return 0;
+				return world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBHAKARINERF);
 			}
 		}.convert(entity instanceof Player _plr ? _plr.f_36096_ instanceof JjhbModMenus.MenuAccessor ? ((JjhbModMenus.MenuAccessor) _plr.f_36096_).getMenuState(0, "hakarinerf", "") : "" : ""), world.m_7654_());
 	}

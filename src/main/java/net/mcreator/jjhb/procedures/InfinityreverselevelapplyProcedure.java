@@ -16,12 +16,12 @@ public class InfinityreverselevelapplyProcedure {
 		world.m_6106_().m_5470_().m_46170_(JjhbModGameRules.HBINFINITYREVERSELEVEL).m_151489_((int) new Object() {
 			double convert(String s) {
 				try {
-					// Blank or unparsable text gives 0, as does a non-player or a menu without
+					// Blank or unparsable text keeps the rule, as does a non-player or a menu without
 					// MenuAccessor. The int cast drops the fraction: "2.9" becomes 2.
 					return Double.parseDouble(s.trim());
 				} catch (Exception e) {
 				}
-				return 0;
+				return world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBINFINITYREVERSELEVEL);
 			}
 		}.convert(((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof JjhbModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "infinityreverselevel", "") : "")),
 				world.m_7654_());

@@ -9,7 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class MaxcursepowerapplyProcedure {
 	/**
-	 * Writes the typed menu value into the rule. A failed parse or a non-player entity stores 0.
+	 * Writes the typed menu value into the rule. A failed parse or a non-player entity keeps the rule.
 	 * Fractions truncate toward zero, so "-2.5" stores -2.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -22,7 +22,7 @@ public class MaxcursepowerapplyProcedure {
 							return Double.parseDouble(s.trim());
 						} catch (Exception e) {
 						}
-						return 0;
+						return world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBMAXCURSEPOWER);
 					}
 				}.convert((entity instanceof Player _p && _p.f_36096_ instanceof JjhbModMenus.MenuAccessor _mu ? _mu.getMenuState(0, "maxcursepower", "") : ""))),
 						world.m_7654_());

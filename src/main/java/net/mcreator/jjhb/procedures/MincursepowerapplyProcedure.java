@@ -10,7 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class MincursepowerapplyProcedure {
 	/**
 	 * Stores the menu's "mincursepower" text as an integer. Unparsable or empty input, or a
-	 * non-player caller, writes 0. "7.8" writes 7.
+	 * non-player caller, keeps the rule. "7.8" writes 7.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
@@ -22,7 +22,7 @@ public class MincursepowerapplyProcedure {
 							return Double.parseDouble(s.trim());
 						} catch (Exception e) {
 						}
-						return 0;
+						return world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBMINCURSEPOWER);
 					}
 				}.convert((entity instanceof Player _p && _p.f_36096_ instanceof JjhbModMenus.MenuAccessor _mu ? _mu.getMenuState(0, "mincursepower", "") : ""))),
 						world.m_7654_());

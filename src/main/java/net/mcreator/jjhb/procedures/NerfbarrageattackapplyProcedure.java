@@ -10,7 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class NerfbarrageattackapplyProcedure {
 	/**
 	 * Parses the "nerfbarrageattack" field into the rule. Any parse failure or non-player caller
-	 * gives 0. Out-of-range numbers clamp to int limits.
+	 * keeps the rule. Out-of-range numbers clamp to int limits.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
@@ -22,7 +22,7 @@ public class NerfbarrageattackapplyProcedure {
 							return Double.parseDouble(s.trim());
 						} catch (Exception e) {
 						}
-						return 0;
+						return world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBNERFBARRAGEATTACK);
 					}
 				}.convert((entity instanceof Player _p && _p.f_36096_ instanceof JjhbModMenus.MenuAccessor _mu ? _mu.getMenuState(0, "nerfbarrageattack", "") : ""))),
 						world.m_7654_());

@@ -10,7 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class NerfknockbackattackapplyProcedure {
 	/**
 	 * Parses the "nerfknockbackattack" field into the rule. Bad input or a non-player caller
-	 * stores 0, and "4.6" stores 4.
+	 * keeps the rule, and "4.6" stores 4.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
@@ -22,7 +22,7 @@ public class NerfknockbackattackapplyProcedure {
 							return Double.parseDouble(s.trim());
 						} catch (Exception e) {
 						}
-						return 0;
+						return world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBNERFKNOCKBACKATTACK);
 					}
 				}.convert((entity instanceof Player _p && _p.f_36096_ instanceof JjhbModMenus.MenuAccessor _mu ? _mu.getMenuState(0, "nerfknockbackattack", "") : ""))),
 						world.m_7654_());

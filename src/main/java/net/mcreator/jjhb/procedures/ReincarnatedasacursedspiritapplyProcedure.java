@@ -11,14 +11,14 @@ public class ReincarnatedasacursedspiritapplyProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Parses the value typed in the menu field; anything unparsable becomes 0
+		// Parses the value typed in the menu field; anything unparsable keeps the rule
 		world.m_6106_().m_5470_().m_46170_(JjhbModGameRules.HBREINCARNATEDASACURSEDSPIRIT).m_151489_((int) new Object() {
 			double convert(String s) {
 				try {
 					return Double.parseDouble(s.trim());
 				} catch (Exception e) {
 				}
-				return 0;
+				return world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBREINCARNATEDASACURSEDSPIRIT);
 			}
 		}.convert(
 

@@ -19,13 +19,13 @@ public class UsedomainforopenbarriertypeapplyProcedure {
          }
 
          // The menu text is parsed as a number and truncated toward zero. " 2.7 " gives 2 and
-         // "-1.5" gives -1. Blank or non-numeric text, and any non-player entity, give 0.
+         // "-1.5" gives -1. Blank or non-numeric text, and any non-player entity, keep the rule.
          rule.m_151489_((int)(new Object() {
             double convert(String s) {
                try {
                   return Double.parseDouble(s.trim());
                } catch (Exception e) {
-                  return 0.0D;
+                  return (double)rule.m_46288_();
                }
             }
          }).convert(menuValue), world.m_7654_());
