@@ -119,9 +119,7 @@ public class BreakandhealbrainProcedure {
 				if (unstable > 10) {
 					if (entity instanceof LivingEntity _entity45 && !_entity45.m_9236_().m_5776_())
 						_entity45.m_7292_(new MobEffectInstance((MobEffect) JujutsucraftModMobEffects.UNSTABLE.get(), Mth.m_216271_(RandomSource.m_216327_(), (int) (unstable - 10), (int) (unstable - 10)),
-								(int) (unstableAmplifier
-										+ 0),
-								false, false));
+								(int) unstableAmplifier, false, false));
 				}
 				unstable = 0;
 			}

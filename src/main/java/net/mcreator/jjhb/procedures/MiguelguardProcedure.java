@@ -23,7 +23,7 @@ public class MiguelguardProcedure {
 				// The effect is re-added for 30 ticks with both trailing flags false, and only
 				// when m_5776_ is false.
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.COOLDOWN_TIME_GUARD.get(), 30, (_amp + 0), false, false));
+					_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.COOLDOWN_TIME_GUARD.get(), 30, _amp, false, false));
 			}
 		}
 	}

@@ -34,9 +34,9 @@ public class NeckpainhealProcedure {
 				duration = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) JjhbModMobEffects.ASORETHROAT.get())
 						? _livEnt.m_21124_((MobEffect) JjhbModMobEffects.ASORETHROAT.get()).m_19557_()
 						: 0) - 10;
-				// The effect is removed and, while time remains, added again to apply the shorter duration. The new
-				// instance always has amplifier 0 and both flags false, whatever the old instance
-				// had.
+				// The effect is removed and, while time remains, added again to apply the shorter
+				// duration. The new instance always has amplifier 0 and both flags false, whatever
+				// the old instance had.
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_((MobEffect) JjhbModMobEffects.ASORETHROAT.get());
 				if (duration > 0 && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
