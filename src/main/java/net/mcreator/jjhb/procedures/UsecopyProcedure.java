@@ -51,7 +51,6 @@ public class UsecopyProcedure {
 							// The loop stops at the first living entity with DOMAIN_EXPANSION,
 							// so any match sets the flag. The caller itself can be in the list,
 							// and an empty list leaves it false.
-							domain = false;
 							if (entityiterator.m_6084_()) {
 								if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_(JujutsucraftModMobEffects.DOMAIN_EXPANSION.get()) : false)) {
 									domain = true;
