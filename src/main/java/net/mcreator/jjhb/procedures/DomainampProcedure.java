@@ -62,16 +62,10 @@ public class DomainampProcedure {
 									// The counter rises once per qualifying domain in this loop,
 									// so two domains add 2 in one call.
 									entity.getPersistentData().m_128347_("domainamplification", (entity.getPersistentData().m_128459_("domainamplification") + 1));
-									// At 99 the current amplification level is kept in amp for the
-									// step at 100.
-									if (entity.getPersistentData().m_128459_("domainamplification") == 99) {
-										amp = 1 * (entity instanceof LivingEntity _livEnt27 && _livEnt27.m_21023_(JujutsucraftModMobEffects.DOMAIN_AMPLIFICATION.get())
-												? _livEnt27.m_21124_(JujutsucraftModMobEffects.DOMAIN_AMPLIFICATION.get()).m_19564_()
-												: 0);
-									} else if (entity.getPersistentData().m_128459_("domainamplification") == 100) {
-										// At 100 amp is read again from the current effect, which is
-										// then replaced with amplifier amp - 1 and duration 0, server
-										// side only. The counter then restarts at 0.
+									if (entity.getPersistentData().m_128459_("domainamplification") == 100) {
+										// At 100 amp is read from the current effect, which is then
+										// replaced with amplifier amp - 1 and duration 0, server side
+										// only. The counter then restarts at 0.
 										amp = 1 * (entity instanceof LivingEntity _livEnt28 && _livEnt28.m_21023_(JujutsucraftModMobEffects.DOMAIN_AMPLIFICATION.get())
 												? _livEnt28.m_21124_(JujutsucraftModMobEffects.DOMAIN_AMPLIFICATION.get()).m_19564_()
 												: 0);
