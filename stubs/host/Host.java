@@ -511,7 +511,8 @@ public class Host {
 	}
 
 	public List<String> show(String id) {
-		LivingEntity entity = (LivingEntity) nearest(id);
+		if (!(nearest(id) instanceof LivingEntity entity))
+			return List.of("entity " + nearest(id));
 		List<String> equipment = new ArrayList<>();
 		for (EquipmentSlot slot : EquipmentSlot.values())
 			if (!entity.m_6844_(slot).m_41619_())

@@ -12,6 +12,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameRules;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -69,6 +70,8 @@ public class ServerPlayer extends Player {
 	@Override
 	protected void onDied() {
 		Log.line("[chat] " + m_7755_().getString() + " died");
+		if (!m_9236_().m_6106_().m_5470_().m_46207_(GameRules.f_46133_))
+			m_150109_().m_36071_();
 		f_8924_.respawn(this);
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.jjhb;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 
@@ -16,6 +17,7 @@ import net.mcreator.jjhb.client.gui.ConstructionuiScreen;
 import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
 import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -79,5 +81,12 @@ class ConstructionScreensTest {
 		HOST.player.m_21153_(100);
 		buttons("jjhb:constructionui_2", Constructionui2Screen.class, Map.of("button_knife", JujutsucraftModItems.KNIFE.get(), "button_iron_sword", Items.f_42383_, "button_iron_axe", Items.f_42386_, "button_pistol", JujutsucraftModItems.PISTOL.get()), 1500);
 		assertEquals(20, HOST.player.m_21223_());
+	}
+
+	@Test
+	void constructionUi2AtFullHealthDropsThePistolItPaidFor() {
+		HOST.openMenu("jjhb:constructionui_2");
+		HOST.click(HOST.widget("button_pistol"));
+		assertTrue(HOST.player.m_9236_().entities().removeIf(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == JujutsucraftModItems.PISTOL.get()));
 	}
 }

@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's Inventory: 36 slots (hotbar first), armour and off-hand.
+// Stand-in for Minecraft's Inventory: 36 slots (hotbar first), armour and off-hand, dropped where the player dies.
 package net.minecraft.world.entity.player;
 
 import java.util.List;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -61,6 +62,14 @@ public class Inventory implements Container {
 			for (int i = 0; i < list.size(); i++)
 				if (!list.get(i).m_41619_())
 					list.get(i).m_41720_().m_6883_(list.get(i), f_35978_.m_9236_(), f_35978_, i, list == f_35974_ && i == f_35977_);
+	}
+
+	public void m_36071_() {
+		for (int i = 0; i < m_6643_(); i++)
+			if (!m_8020_(i).m_41619_()) {
+				f_35978_.m_9236_().m_7967_(new ItemEntity(f_35978_.m_9236_(), f_35978_.m_20185_(), f_35978_.m_20186_(), f_35978_.m_20189_(), m_8020_(i)));
+				m_6836_(i, ItemStack.f_41583_);
+			}
 	}
 
 	public boolean m_36063_(ItemStack stack) {

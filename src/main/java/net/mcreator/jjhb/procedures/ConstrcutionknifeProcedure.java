@@ -33,14 +33,14 @@ public class ConstrcutionknifeProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// Nothing after this re-checks the first test, so the item and cooldown follow even if
-			// this damage is lethal.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 20);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(JujutsucraftModItems.KNIFE.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
+			// Nothing after this re-checks the first test, so the cooldown follows even if this
+			// damage is lethal.
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 20);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

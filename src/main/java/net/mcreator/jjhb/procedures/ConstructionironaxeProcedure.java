@@ -31,7 +31,6 @@ public class ConstructionironaxeProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 20);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42386_).m_41777_();
 				_setstack.m_41764_(1);
@@ -39,6 +38,7 @@ public class ConstructionironaxeProcedure {
 				// fit at the player.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 20);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			// The amplifier is the current COOLDOWN_TIME level plus 0, so reapplying keeps an

@@ -31,13 +31,13 @@ public class ConstructionironswordProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 20);
 			if (entity instanceof Player _player) {
 				// Count is pinned to 1, so exactly one item is given per use.
 				ItemStack _setstack = new ItemStack(Items.f_42383_).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 20);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			// Added only when m_5776_() is false for the entity's level; duration is fixed at 20

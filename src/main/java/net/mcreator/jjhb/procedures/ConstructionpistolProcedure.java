@@ -30,9 +30,6 @@ public class ConstructionpistolProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// Damage is applied before the command runs, and nothing re-checks the entity
-			// afterwards.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 20);
 			{
 				Entity _ent = entity;
 				// Both guards must hold: the level check and a non-null m_20194_(), whose command
@@ -44,6 +41,9 @@ public class ConstructionpistolProcedure {
 							("give @s jujutsucraft:pistol"));
 				}
 			}
+			// Damage follows the give, so a lethal hit drops the pistol with the rest of the
+			// inventory.
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 20);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			// Keeps any existing COOLDOWN_TIME level and sets the duration to 20 ticks.
