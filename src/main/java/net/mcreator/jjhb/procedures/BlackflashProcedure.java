@@ -56,12 +56,12 @@ public class BlackflashProcedure {
 							}
 						}
 					}
-					// Ticks down only while the ZONE check holds. The 2 set above is already 1
-					// when this call ends.
-					if (entity.getPersistentData().m_128459_("hbblackflashtick") > 0) {
-						entity.getPersistentData().m_128347_("hbblackflashtick",
-								entity.getPersistentData().m_128459_("hbblackflashtick") - 1);
-					}
+				}
+				// Ticks down on every call while BRAIN_DAMAGE lasts. The 2 set above is already 1
+				// when this call ends.
+				if (entity.getPersistentData().m_128459_("hbblackflashtick") > 0) {
+					entity.getPersistentData().m_128347_("hbblackflashtick",
+							entity.getPersistentData().m_128459_("hbblackflashtick") - 1);
 				}
 			} else {
 				// Once BRAIN_DAMAGE is gone, the hit count returns to 0, so the next application

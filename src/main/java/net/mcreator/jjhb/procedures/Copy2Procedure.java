@@ -349,7 +349,7 @@ public class Copy2Procedure {
 		if ((ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString()).equals("jujutsucraft:zenin_jinichi")
 				|| (entity
 						.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique == amount) {
+						.orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique == 22) {
 			if (damage >= 125) {
 				CopyfisttotalityProcedure.execute(world, entity, sourceentity);
 			}

@@ -31,7 +31,7 @@ public class Gamerule2iGUIgadadhyeosseulddaeProcedure {
 		// "12.0" or " 12", counts as a change and is parsed.
 		if (!(guistate.containsKey("text:domainlimit") ? ((EditBox) guistate.get("text:domainlimit")).m_94155_() : "")
 				.equals(new DecimalFormat("##").format(world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBDOMAINLIMIT)))
-				&& !new DecimalFormat("##").format(world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBDOMAINLIMIT)).isEmpty())
+				&& !(guistate.containsKey("text:domainlimit") ? ((EditBox) guistate.get("text:domainlimit")).m_94155_() : "").isEmpty())
 			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(JjhbModGameRules.HBDOMAINLIMIT)).m_151489_((int) new Object() {
 				// Turns the typed text into the number written to the rule. The double is cast to
 				// int, so "3.9" becomes 3 and anything above 2147483647 becomes 2147483647.
@@ -41,8 +41,8 @@ public class Gamerule2iGUIgadadhyeosseulddaeProcedure {
 						return Double.parseDouble(s.trim());
 					} catch (Exception e) {
 					}
-					// Empty or unparseable text ends here, and so does a missing text box, so
-					// clearing the box sets the rule to 0.
+					// Unparseable text ends here and sets the rule to 0. An empty or missing box
+					// is skipped above, so clearing the box leaves the rule as it is.
 					return 0;
 				}
 			}.convert(guistate.containsKey("text:domainlimit") ? ((EditBox) guistate.get("text:domainlimit")).m_94155_() : ""), world.m_7654_());

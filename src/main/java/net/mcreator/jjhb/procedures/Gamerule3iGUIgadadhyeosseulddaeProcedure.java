@@ -29,7 +29,7 @@ public class Gamerule3iGUIgadadhyeosseulddaeProcedure {
 		// gives "5". Text like "05" or "5.0" differs and is re-parsed, which writes 5 again.
 		if (!(guistate.containsKey("text:hakarinerf") ? ((EditBox) guistate.get("text:hakarinerf")).m_94155_() : "")
 				.equals(new DecimalFormat("##").format(world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBHAKARINERF)))
-				&& !new DecimalFormat("##").format(world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBHAKARINERF)).isEmpty())
+				&& !(guistate.containsKey("text:hakarinerf") ? ((EditBox) guistate.get("text:hakarinerf")).m_94155_() : "").isEmpty())
 			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(JjhbModGameRules.HBHAKARINERF)).m_151489_((int) new Object() {
 				// Parses the typed text as a double before the int cast. The fraction is dropped,
 				// so "2.7" becomes 2 and "-2.7" becomes -2.
@@ -39,8 +39,8 @@ public class Gamerule3iGUIgadadhyeosseulddaeProcedure {
 						return Double.parseDouble(s.trim());
 					} catch (Exception e) {
 					}
-					// Blank or non-numeric text falls back to 0, so clearing the box sets the rule
-					// to 0 rather than leaving it unchanged.
+					// Non-numeric text falls back to 0. An empty box is skipped above, so clearing
+					// the box leaves the rule unchanged.
 					return 0;
 				}
 			}.convert(guistate.containsKey("text:hakarinerf") ? ((EditBox) guistate.get("text:hakarinerf")).m_94155_() : ""), world.m_7654_());
@@ -54,7 +54,7 @@ public class Gamerule3iGUIgadadhyeosseulddaeProcedure {
 		// text is not exactly the formatted current value.
 		if (!(guistate.containsKey("text:infinityreverselevel") ? ((EditBox) guistate.get("text:infinityreverselevel")).m_94155_() : "")
 				.equals(new DecimalFormat("##").format(world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBINFINITYREVERSELEVEL)))
-				&& !new DecimalFormat("##").format(world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBINFINITYREVERSELEVEL)).isEmpty())
+				&& !(guistate.containsKey("text:infinityreverselevel") ? ((EditBox) guistate.get("text:infinityreverselevel")).m_94155_() : "").isEmpty())
 			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(JjhbModGameRules.HBINFINITYREVERSELEVEL)).m_151489_((int) new Object() {
 				// Parsing works as above. Values past the int range are clamped by the cast, and
 				// "NaN" becomes 0.

@@ -34,7 +34,7 @@ public class Gamerule4iGUIgadadhyeosseulddaeProcedure {
 			}
 		}.getText("maxcursepower")).equals(new DecimalFormat("##")
 				.format(world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBMAXCURSEPOWER)))
-				&& !new DecimalFormat("##").format(world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBMAXCURSEPOWER)).isEmpty()) {
+				&& !(guistate.containsKey("text:maxcursepower") ? ((EditBox) guistate.get("text:maxcursepower")).m_94155_() : "").isEmpty()) {
 			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(JjhbModGameRules.HBMAXCURSEPOWER)).m_151489_((int) new Object() {
 				// Parses the box as a double, which the caller then casts to int. The cast
 				// truncates toward zero and clamps at the int range: "7.9" gives 7, "-2.5" gives
@@ -44,8 +44,8 @@ public class Gamerule4iGUIgadadhyeosseulddaeProcedure {
 						return Double.parseDouble(s.trim());
 					} catch (Exception e) {
 					}
-					// Every parse failure, including an empty or missing box, ends here, and 0 is
-					// then written to the rule.
+					// Every parse failure of a box that is not empty ends here, and 0 is then
+					// written to the rule.
 					return 0;
 				}
 			}.convert(new Object() {
@@ -88,7 +88,7 @@ public class Gamerule4iGUIgadadhyeosseulddaeProcedure {
 			}
 		}.getText("mincursepower")).equals(new DecimalFormat("##")
 				.format(world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBMINCURSEPOWER)))
-				&& !new DecimalFormat("##").format(world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBMINCURSEPOWER)).isEmpty()) {
+				&& !(guistate.containsKey("text:mincursepower") ? ((EditBox) guistate.get("text:mincursepower")).m_94155_() : "").isEmpty()) {
 			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(JjhbModGameRules.HBMINCURSEPOWER)).m_151489_((int) new Object() {
 				double convert(String s) {
 					try {
@@ -115,7 +115,7 @@ public class Gamerule4iGUIgadadhyeosseulddaeProcedure {
 			}
 		}.getText("nerfbarrageattack")).equals(new DecimalFormat("##")
 				.format(world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBNERFBARRAGEATTACK)))
-				&& !new DecimalFormat("##").format(world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBNERFBARRAGEATTACK)).isEmpty()) {
+				&& !(guistate.containsKey("text:nerfbarrageattack") ? ((EditBox) guistate.get("text:nerfbarrageattack")).m_94155_() : "").isEmpty()) {
 			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(JjhbModGameRules.HBNERFBARRAGEATTACK)).m_151489_((int) new Object() {
 				double convert(String s) {
 					try {
@@ -142,7 +142,7 @@ public class Gamerule4iGUIgadadhyeosseulddaeProcedure {
 			}
 		}.getText("nerfknockbackattack")).equals(new DecimalFormat("##")
 				.format(world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBNERFKNOCKBACKATTACK)))
-				&& !new DecimalFormat("##").format(world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBNERFKNOCKBACKATTACK)).isEmpty()) {
+				&& !(guistate.containsKey("text:nerfknockbackattack") ? ((EditBox) guistate.get("text:nerfknockbackattack")).m_94155_() : "").isEmpty()) {
 			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(JjhbModGameRules.HBNERFKNOCKBACKATTACK)).m_151489_((int) new Object() {
 				double convert(String s) {
 					try {

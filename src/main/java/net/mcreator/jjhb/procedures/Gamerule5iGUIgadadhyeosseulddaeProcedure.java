@@ -149,15 +149,15 @@ public class Gamerule5iGUIgadadhyeosseulddaeProcedure {
 		if (!(new Object() {
 			public String getText(String id) {
 				String answer = "";
-				// An absent "text:" entry yields an empty string. Because that never equals the
-				// formatted value, it leads to a write.
+				// An absent "text:" entry yields an empty string, which the test below skips
+				// like an empty box.
 				if (guistate.containsKey("text:" + id))
 					answer = ((EditBox) guistate.get("text:" + id)).m_94155_();
 				return answer;
 			}
 		}.getText("tenshadowscursepower")).equals(new DecimalFormat("##")
 				.format(world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBTENSHADOWSCURSEPOWER)))
-				&& !new DecimalFormat("##").format(world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBTENSHADOWSCURSEPOWER)).isEmpty()) {
+				&& !(guistate.containsKey("text:tenshadowscursepower") ? ((EditBox) guistate.get("text:tenshadowscursepower")).m_94155_() : "").isEmpty()) {
 			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(JjhbModGameRules.HBTENSHADOWSCURSEPOWER)).m_151489_((int) new Object() {
 				// Surrounding spaces are trimmed before parsing. The double is then cast to int,
 				// dropping the fraction: "3.99" becomes 3.
@@ -166,7 +166,7 @@ public class Gamerule5iGUIgadadhyeosseulddaeProcedure {
 						return Double.parseDouble(s.trim());
 					} catch (Exception e) {
 					}
-					// Text that will not parse, such as "", "abc" or "1,000", falls back to 0, and
+					// Text that will not parse, such as "abc" or "1,000", falls back to 0, and
 					// 0 is stored in the rule.
 					return 0;
 				}

@@ -29,7 +29,7 @@ public class Gamerule6iGUIgadadhyeosseulddaeProcedure {
 			}
 		}.getText("usedomainforopenbarriertype")).equals(new DecimalFormat("##")
 				.format(world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBUSEDOMAINFOROPENBARRIERTYPE)))
-				&& !new DecimalFormat("##").format(world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBUSEDOMAINFOROPENBARRIERTYPE)).isEmpty()) {
+				&& !(guistate.containsKey("text:usedomainforopenbarriertype") ? ((EditBox) guistate.get("text:usedomainforopenbarriertype")).m_94155_() : "").isEmpty()) {
 			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(JjhbModGameRules.HBUSEDOMAINFOROPENBARRIERTYPE)).m_151489_((int) new Object() {
 				// Trimmed text is parsed as a double and cast to int: "4.6" stores 4 and "-1.2"
 				// stores -1.
@@ -38,7 +38,7 @@ public class Gamerule6iGUIgadadhyeosseulddaeProcedure {
 						return Double.parseDouble(s.trim());
 					} catch (Exception e) {
 					}
-					// Unparseable or empty text, including a missing box, stores 0.
+					// Unparseable text stores 0. An empty or missing box is skipped above.
 					return 0;
 				}
 			}.convert(new Object() {
@@ -59,7 +59,7 @@ public class Gamerule6iGUIgadadhyeosseulddaeProcedure {
 			}
 		}.getText("convergence")).equals(new DecimalFormat("##")
 				.format(world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBCONVERGENCE)))
-				&& !new DecimalFormat("##").format(world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBCONVERGENCE)).isEmpty()) {
+				&& !(guistate.containsKey("text:convergence") ? ((EditBox) guistate.get("text:convergence")).m_94155_() : "").isEmpty()) {
 			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(JjhbModGameRules.HBCONVERGENCE)).m_151489_((int) new Object() {
 				double convert(String s) {
 					try {

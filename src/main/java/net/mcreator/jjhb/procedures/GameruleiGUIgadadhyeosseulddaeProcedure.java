@@ -17,8 +17,8 @@ import net.minecraft.world.level.LevelAccessor;
 public class GameruleiGUIgadadhyeosseulddaeProcedure {
 	/**
 	 * If a widget key is missing from guistate, a checkbox counts as unticked and a text box as
-	 * "". A missing checkbox therefore turns its rule off, and a missing text box sets its rule to
-	 * 0.
+	 * "". A missing checkbox therefore turns its rule off, and a missing text box leaves its rule
+	 * as it is.
 	 */
 	public static void execute(LevelAccessor world, HashMap guistate) {
 		if (guistate == null)
@@ -152,11 +152,11 @@ public class GameruleiGUIgadadhyeosseulddaeProcedure {
 		// write, although the parsed value is the same.
 		if (!((guistate.containsKey("text:domaincursepower") ? ((EditBox) guistate.get("text:domaincursepower")).m_94155_() : "")
 				.equals(new DecimalFormat("##").format(world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBDOMAINCURSEPOWER)))
-				|| new DecimalFormat("##").format(world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBDOMAINCURSEPOWER)).isEmpty())) {
+				|| (guistate.containsKey("text:domaincursepower") ? ((EditBox) guistate.get("text:domaincursepower")).m_94155_() : "").isEmpty())) {
 			((GameRules.IntegerValue) world.m_6106_()
 					.m_5470_()
 					.m_46170_(JjhbModGameRules.HBDOMAINCURSEPOWER)).m_151489_((int) new Object() {
-						// Text that cannot be parsed, including "", gives 0 instead of throwing.
+						// Text that cannot be parsed gives 0 instead of throwing.
 						// The (int) cast drops any fraction, so "12.7" becomes 12, and values past
 						// int range clamp to Integer.MAX_VALUE or MIN_VALUE.
 						double convert(String s) {
@@ -171,7 +171,7 @@ public class GameruleiGUIgadadhyeosseulddaeProcedure {
 		// Same text comparison and parse as the rule above, applied to the domain duration rule.
 		if (!((guistate.containsKey("text:domainduration") ? ((EditBox) guistate.get("text:domainduration")).m_94155_() : "")
 				.equals(new DecimalFormat("##").format(world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBDOMAINDURATION)))
-				|| new DecimalFormat("##").format(world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBDOMAINDURATION)).isEmpty())) {
+				|| (guistate.containsKey("text:domainduration") ? ((EditBox) guistate.get("text:domainduration")).m_94155_() : "").isEmpty())) {
 			((GameRules.IntegerValue) world.m_6106_()
 					.m_5470_()
 					.m_46170_(JjhbModGameRules.HBDOMAINDURATION)).m_151489_((int) new Object() {

@@ -22,10 +22,10 @@ public class HakaridomainnuffProcedure {
 			// "hakarinuff" makes sure the UNSTABLE duration is overridden only once per window
 			if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsucraftModMobEffects.UNSTABLE.get())) ? _livEnt.m_21124_(JujutsucraftModMobEffects.UNSTABLE.get()).m_19557_() : 0) == 590) {
 				if (!entity.getPersistentData().m_128471_("hakarinuff")) {
-					// New duration is 10 ticks per HBHAKARINERF point, e.g. 30 gives 300, and the
+					// New duration is 20 ticks per HBHAKARINERF point, e.g. 15 gives 300, and the
 					// amplifier rises by one.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.UNSTABLE.get(), 10 * (int) world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBHAKARINERF), ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsucraftModMobEffects.UNSTABLE.get())) ? _livEnt.m_21124_(JujutsucraftModMobEffects.UNSTABLE.get()).m_19564_() : 0) + 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.UNSTABLE.get(), 20 * (int) world.m_6106_().m_5470_().m_46215_(JjhbModGameRules.HBHAKARINERF), ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsucraftModMobEffects.UNSTABLE.get())) ? _livEnt.m_21124_(JujutsucraftModMobEffects.UNSTABLE.get()).m_19564_() : 0) + 1, false, false));
 					entity.getPersistentData().m_128379_("hakarinuff", true);
 				}
 			} else if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsucraftModMobEffects.UNSTABLE.get())) ? _livEnt.m_21124_(JujutsucraftModMobEffects.UNSTABLE.get()).m_19557_() : 0) <= 580) {

@@ -15,10 +15,10 @@ public class JackpotcantdomainProcedure {
 		if (entity.m_6084_()) {
 			// Everything below applies only while the JACKPOT effect is active.
 			if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) JujutsucraftModMobEffects.JACKPOT.get()))) {
-				// PREE_Z is cleared before the technique change below, so that change sees it
+				// PRESS_Z is cleared before the technique change below, so that change sees it
 				// already false.
 				if ((entity.getPersistentData().m_128459_("skill")) == 2920) {
-					entity.getPersistentData().m_128379_("PREE_Z", false);
+					entity.getPersistentData().m_128379_("PRESS_Z", false);
 				}
 				// A selected technique of 20 triggers a technique change while JACKPOT lasts.
 				if ((((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables()))

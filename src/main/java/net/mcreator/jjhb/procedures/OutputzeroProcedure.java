@@ -23,9 +23,9 @@ public class OutputzeroProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.UNSTABLE.get(), 20, 0, true, true));
 		}
-		// Output above 100 is kept inside a solo forbidden area or under ZONE.
+		// Output above 100 is kept inside a solo forbidden area, under EXTENDEDWORK_2 or under ZONE.
 		if ((entity.getCapability(JjhbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjhbModVariables.PlayerVariables())).output > 100
-				&& !(SolooutputlogicProcedure.execute(entity)
+				&& !(SolooutputlogicProcedure.execute(entity) || (entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21023_(JjhbModMobEffects.EXTENDEDWORK_2.get()))
 						|| (entity instanceof LivingEntity _livEnt20 && _livEnt20.m_21023_(JujutsucraftModMobEffects.ZONE.get())))) {
 			{
 				final double _setval = 100;

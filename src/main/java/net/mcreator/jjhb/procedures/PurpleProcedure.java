@@ -4,6 +4,7 @@ import com.mojang.brigadier.arguments.DoubleArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.mcreator.jjhb.init.JjhbModItems;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.world.entity.Entity;
@@ -13,7 +14,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 public class PurpleProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
-		ItemStack purple = ItemStack.f_41583_;
+		ItemStack purple = new ItemStack(JjhbModItems.PURPLEHEART.get());
 		// Tags are written before the copy below, so the stack handed out carries hp and cp.
 		purple.m_41784_().m_128347_("hp", DoubleArgumentType.getDouble(arguments, "health"));
 		purple.m_41784_().m_128347_("cp", DoubleArgumentType.getDouble(arguments, "cursepower"));

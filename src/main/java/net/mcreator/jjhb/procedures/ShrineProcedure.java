@@ -39,15 +39,15 @@ public class ShrineProcedure {
 			if (entity.getPersistentData().m_128459_("fugatick") > 0) {
 				entity.getPersistentData().m_128347_("fugatick", (entity.getPersistentData().m_128459_("fugatick") - 1));
 			}
-			// The counter stops at 0, so this fires once, on the step from 2 to 1. If the effect
-			// is already gone, ownership stays set.
+			// The counter stops at 0, so this fires once, on the step from 2 to 1. Ownership ends
+			// here even if the effect is already gone.
 			if (entity.getPersistentData().m_128459_("fugatick") == 1 && entity.getPersistentData().m_128471_("shrineowner")) {
 				if ((entity instanceof LivingEntity _livEnt33 && _livEnt33.m_21023_(JujutsucraftModMobEffects.DOMAIN_EXPANSION.get()))) {
 					if (entity instanceof LivingEntity _entity) {
 						_entity.m_21195_(JujutsucraftModMobEffects.DOMAIN_EXPANSION.get());
 					}
-					entity.getPersistentData().m_128379_("shrineowner", false);
 				}
+				entity.getPersistentData().m_128379_("shrineowner", false);
 			}
 			// A target keeps its flag only while another entity near (x, y, z) holds a domain with
 			// skill_domain 1 and fugatick above 1. That owner drops out when its counter reaches
