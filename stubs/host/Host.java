@@ -511,8 +511,9 @@ public class Host {
 	}
 
 	public List<String> show(String id) {
-		if (!(nearest(id) instanceof LivingEntity entity))
-			return List.of("entity " + nearest(id));
+		Entity found = nearest(id);
+		if (!(found instanceof LivingEntity entity))
+			return List.of("entity " + found);
 		List<String> equipment = new ArrayList<>();
 		for (EquipmentSlot slot : EquipmentSlot.values())
 			if (!entity.m_6844_(slot).m_41619_())

@@ -65,11 +65,12 @@ public class Inventory implements Container {
 	}
 
 	public void m_36071_() {
-		for (int i = 0; i < m_6643_(); i++)
-			if (!m_8020_(i).m_41619_()) {
-				f_35978_.m_9236_().m_7967_(new ItemEntity(f_35978_.m_9236_(), f_35978_.m_20185_(), f_35978_.m_20186_(), f_35978_.m_20189_(), m_8020_(i)));
-				m_6836_(i, ItemStack.f_41583_);
-			}
+		for (NonNullList<ItemStack> list : compartments())
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).m_41619_()) {
+					f_35978_.m_9236_().m_7967_(new ItemEntity(f_35978_.m_9236_(), f_35978_.m_20185_(), f_35978_.m_20186_(), f_35978_.m_20189_(), list.get(i)));
+					list.set(i, ItemStack.f_41583_);
+				}
 	}
 
 	public boolean m_36063_(ItemStack stack) {
